@@ -1,0 +1,69 @@
+package app.ads;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsSplashScreenAd;
+
+import stark.common.basic.utils.LogUtil;
+import stark.common.core.splash.ADBaseSplashActivity;
+
+import adcore.AdCallback;
+import splashad.SplashAdHelper;
+
+/**
+ * Puts a loaded splash view in the container and reports the result; a load error proceeds at
+ * once.
+ */
+public final class KsSplashLoadListener implements KsLoadManager.SplashScreenAdListener {
+    public final KsSplashLoader loader;
+    public final ADBaseSplashActivity activity;
+    public final AdCallback callback;
+    public final FrameLayout container;
+
+    public KsSplashLoadListener(KsSplashLoader ksSplashLoader, ADBaseSplashActivity splashActivity, AdCallback adCallback, FrameLayout frameLayout) {
+        this.loader = ksSplashLoader;
+        this.activity = splashActivity;
+        this.callback = adCallback;
+        this.container = frameLayout;
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.SplashScreenAdListener, com.kwad.sdk.api.KsLoadManager.RequestCallback
+    public final void onError(int code, String str) {
+        // The error is logged and reported, then proceed runs so the splash never waits on a
+        // failed load.
+        LogUtil.e(code, str);
+        KsSplashLoader ksSplashLoader = this.loader;
+        ksSplashLoader.getClass();
+        SplashAdHelper.reportLoadResult(this.activity, "error");
+        this.callback.proceed();
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.SplashScreenAdListener
+    public final void onRequestResult(int adNumber) {
+    }
+
+    @Override // com.kwad.sdk.api.KsLoadManager.SplashScreenAdListener
+    public final void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd) {
+        // splashScreenAd is dereferenced here, so a null ad throws before anything is reported.
+        LogUtil.e(splashScreenAd.toString());
+        KsSplashLoader ksSplashLoader = this.loader;
+        ksSplashLoader.getClass();
+        // After a load, proceed belongs to the interaction listener; this method never calls it.
+        SplashInteractionListener splashInteractionListener = new SplashInteractionListener(this.callback);
+        ADBaseSplashActivity splashActivity = this.activity;
+        View view = splashScreenAd.getView(splashActivity, splashInteractionListener);
+        // The view is built even if the activity is finishing. It is then not attached, but
+        // success is still reported.
+        if (!splashActivity.isFinishing()) {
+            FrameLayout frameLayout = this.container;
+            frameLayout.removeAllViews();
+            // -1 is MATCH_PARENT in both dimensions.
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            frameLayout.addView(view);
+        }
+        SplashAdHelper.reportLoadResult(splashActivity, "success");
+    }
+}

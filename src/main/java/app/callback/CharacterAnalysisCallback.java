@@ -1,0 +1,44 @@
+package app.callback;
+
+import com.blankj.utilcode.util.Q;
+
+import flc.ast.activity.CharacterAnalysisActivity;
+import flc.ast.databinding.ActivityCharacterAnalysisBinding;
+
+import api.ResultCallback;
+import selector.StarNameCallback;
+
+import stark.common.apis.base.ConstInfoBean;
+
+/**
+ * Serves as both the star-name picker callback and the analysis result callback for one activity.
+ */
+public final class CharacterAnalysisCallback implements ResultCallback, StarNameCallback {
+    public final CharacterAnalysisActivity activity;
+
+    public CharacterAnalysisCallback(CharacterAnalysisActivity characterAnalysisActivity) {
+        this.activity = characterAnalysisActivity;
+    }
+
+    @Override // selector.StarNameCallback
+    public void onStarsNameSelected(String str) {
+        // The name is stored statically before the label update and the two calls that follow.
+        CharacterAnalysisActivity.starsName = str;
+        ((ActivityCharacterAnalysisBinding) this.activity.mDataBinding).tvStarsName.setText(CharacterAnalysisActivity.starsName);
+        CharacterAnalysisActivity.fetchStarsAnalysis(this.activity);
+        CharacterAnalysisActivity.applyStarData(this.activity);
+    }
+
+    @Override // api.ResultCallback
+    public void onResult(boolean success, String msg, Object result) {
+        // The cast runs before the success check: a null result passes, but a result of another
+        // type throws even on failure.
+        ConstInfoBean analysis = (ConstInfoBean)result;
+        if(success) {
+            CharacterAnalysisActivity.applyAnalysisData(this.activity, analysis);
+            return;
+        }
+        // On failure the activity's data is left unchanged; only Q.b gets the resource string.
+        Q.b(this.activity.getString(2131821128));
+    }
+}

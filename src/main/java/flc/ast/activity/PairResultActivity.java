@@ -1,0 +1,78 @@
+package flc.ast.activity;
+
+import apicallback.AdCallback;
+
+import listener.ActivityClickListener;
+
+import android.view.View;
+
+import flc.ast.BaseAc;
+import flc.ast.bean.StarsBean;
+import flc.ast.databinding.ActivityPairResultBinding;
+
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.ConstPairBean;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Both beans are static and dereferenced in initView, so callers must set maleBean and femaleBean
+ * before starting; a null bean throws.
+ */
+public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
+
+    public static StarsBean maleBean;
+    public static StarsBean femaleBean;
+
+    @Override
+    public int onCreate() {
+        return 2131558451;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.d.setOnClickListener(new ActivityClickListener(this, 3));
+
+        mDataBinding.c.setImageResource(maleBean.getImg());
+        // Keeps the first two characters of the name. A name shorter than two characters throws
+        // StringIndexOutOfBoundsException.
+        mDataBinding.f.setText(maleBean.getName().substring(0, 2) + getString(2131821199));
+
+        mDataBinding.b.setImageResource(femaleBean.getImg());
+        mDataBinding.e.setText(femaleBean.getName().substring(0, 2) + getString(2131820686));
+    }
+
+    public static void onBackClick(PairResultActivity activity, View view) {
+        activity.backClick(view);
+    }
+
+    private void backClick(View view) {
+        onBackPressed();
+    }
+
+
+    @Override
+    public void initData() {
+        // Sends the full names, not the two-character prefixes shown above.
+        ApiManager.constApi().getConstPairInfo(this, maleBean.getName(), femaleBean.getName(), new AdCallback(this, 13));
+    }
+
+    @Override
+    public boolean isStatusBarTextDark() {
+        return false;
+    }
+
+    public static void showPairData(PairResultActivity activity, ConstPairBean bean) {
+        activity.setPairData(bean);
+    }
+
+    private void setPairData(ConstPairBean bean) {
+        mDataBinding.i.setText(bean.getZhishu());
+        mDataBinding.k.setText(bean.getJieguo());
+        mDataBinding.j.setText(bean.getBizhong());
+        mDataBinding.l.setText(bean.getTcdj());
+        mDataBinding.h.setText(bean.getXiangyue());
+        mDataBinding.g.setText(bean.getLianai());
+        mDataBinding.m.setText(bean.getZhuyi());
+    }
+}

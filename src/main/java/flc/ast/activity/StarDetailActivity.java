@@ -1,0 +1,142 @@
+package flc.ast.activity;
+
+import listener.ActivityClickListener;
+
+import app.callback.StarDetailCallback;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.BaseAc;
+import flc.ast.adapter.TodayIndexAdapter;
+import flc.ast.bean.StarsBean;
+import flc.ast.databinding.ActivityStarDetailBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.ConstInfoBean;
+import stark.common.apis.base.ConstTodayBean;
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows the header, today's figures and the analysis for starsBean. starsBean is static and must
+ * be set before launch.
+ */
+public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
+
+    public static StarsBean starsBean;
+    private TodayIndexAdapter todayIndexAdapter;
+
+    @Override
+    public int onCreate() {
+        return 2131558454;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.b.setOnClickListener(new ActivityClickListener(this, 6));
+        mDataBinding.d.setOnClickListener(this);
+
+        // This is a horizontal row of five on/off flags filled by setTodayData.
+        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        todayIndexAdapter = new TodayIndexAdapter();
+        mDataBinding.e.setAdapter(todayIndexAdapter);
+    }
+
+    public static void onBackClick(StarDetailActivity activity, View view) {
+        activity.backClick(view);
+    }
+
+    private void backClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case 2131362209:
+                startActivity(StarOverviewActivity.class);
+                break;
+        }
+    }
+
+    @Override
+    public void initData() {
+        getConstToday();
+        getStarsAnalysis();
+    }
+
+    private void getConstToday() {
+        ApiManager.constApi().getConstToday(this, starsBean.getName(), new StarDetailCallback(this, 0));
+        // The header is filled from starsBean at once; it does not wait for the request above.
+        setTextAndImg();
+    }
+
+    private void getStarsAnalysis() {
+        // An empty name skips the request. A null starsBean would already have thrown in
+        // getConstToday.
+        if (!TextUtils.isEmpty(starsBean.getName())) {
+            ApiManager.constApi().getConstInfo(this, starsBean.getName(), new StarDetailCallback(this, 1));
+        }
+    }
+
+    public static void showAnalysisData(StarDetailActivity activity, ConstInfoBean bean) {
+        activity.setAnalysisData(bean);
+    }
+
+    public static void showTodayData(StarDetailActivity activity, ConstTodayBean bean) {
+        activity.setTodayData(bean);
+    }
+
+    private void setTextAndImg() {
+        mDataBinding.c.setImageResource(starsBean.getImg());
+        mDataBinding.s.setText(starsBean.getName());
+        mDataBinding.r.setText(starsBean.getDate());
+    }
+
+    private void setTodayData(ConstTodayBean bean) {
+        mDataBinding.p.setText(getString(2131821173, bean.getLove()));
+        mDataBinding.u.setText(getString(2131821537, bean.getMoney()));
+        mDataBinding.k.setText(getString(2131820601, bean.getWork()));
+        mDataBinding.m.setText(getString(2131820694, bean.getHealth()));
+        // getAll must be a decimal integer string, or parseInt throws NumberFormatException.
+        // Dividing by 20 decides how many flags are on: all=65 gives index 3, so flags 0..3 are
+        // true; 0..19 turns one on; 80 or more turns all five on.
+        int index = Integer.parseInt(bean.getAll()) / 20;
+        List<Boolean> list = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            if (i <= index) {
+                list.add(new Boolean(true));
+            } else {
+                list.add(new Boolean(false));
+            }
+        }
+        todayIndexAdapter.setList(list);
+
+        // These are the same strings as the texts above, now parsed. A non-numeric value throws
+        // here after the texts are already set.
+        mDataBinding.h.setProgress(Integer.parseInt(bean.getLove()));
+        mDataBinding.i.setProgress(Integer.parseInt(bean.getMoney()));
+        mDataBinding.f.setProgress(Integer.parseInt(bean.getWork()));
+        mDataBinding.g.setProgress(Integer.parseInt(bean.getHealth()));
+    }
+
+    private void setAnalysisData(ConstInfoBean bean) {
+        mDataBinding.q.setText(bean.getXyhm());
+        // Shows only the first character; an empty value throws.
+        mDataBinding.l.setText(bean.getXyys().substring(0, 1));
+        mDataBinding.t.setText(bean.getSssx());
+        mDataBinding.v.setText(bean.getYysx());
+        mDataBinding.x.setText(bean.getZgxx());
+        mDataBinding.w.setText(bean.getZggw());
+        mDataBinding.n.setText(bean.getJssw());
+        mDataBinding.o.setText(bean.getKyjs());
+        mDataBinding.j.setText(bean.getJttz());
+    }
+}

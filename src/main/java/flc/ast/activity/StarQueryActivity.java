@@ -1,0 +1,232 @@
+package flc.ast.activity;
+
+import wheel.ListWheelAdapter;
+
+import listener.ActivityClickListener;
+
+import divider.DividerType;
+
+import app.callback.MonthChangeListener;
+
+import helper.DateHelper;
+
+import format.MessageFormatter;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.L_2;
+import com.blankj.utilcode.util.Q;
+import com.contrarywind.view.WheelView;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityStarQueryBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Shows a bottom dialog with year, month and day wheels, writes the confirmed date into dateText,
+ * and passes month and day on to QueryResultActivity.
+ */
+public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
+    private Dialog mySelDateDialog;
+
+    private WheelView wheelView1;
+    private WheelView wheelView2;
+    private WheelView wheelView3;
+
+    // Entry points for the click and wheel listeners that live in other packages
+    public static void handleBackClick(StarQueryActivity activity, View view) {
+        activity.onBackClick(view);
+    }
+
+    /**
+     * Only the year wheel is exposed; the month and day wheels stay private.
+     */
+    public static WheelView getYearWheelView(StarQueryActivity activity) {
+        return activity.wheelView1;
+    }
+
+    /**
+     * Rebuilds the day wheel with num entries through setDayDate.
+     */
+    public static void updateDayDate(StarQueryActivity activity, int num) {
+        activity.setDayDate(num);
+    }
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public int onCreate() {
+        return 2131558456;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.rootContainer);
+        mDataBinding.backButton.setOnClickListener(new ActivityClickListener(this, 8));
+        mDataBinding.dateSelectButton.setOnClickListener(this);
+        mDataBinding.dateText.setOnClickListener(this);
+        selDateDialog();
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            // Both dateSelectButton and dateText send clicks here. The cancel and OK ids match the
+            // views looked up in selDateDialog.
+            case 2131363275:
+                mySelDateDialog.show();
+                break;
+            case 2131363283:
+                // Cancel leaves dateText unchanged, but the wheels keep whatever position the user
+                // scrolled to.
+                mySelDateDialog.dismiss();
+                break;
+            case 2131363284:
+                mySelDateDialog.dismiss();
+                // Wheel indices are zero-based and match the lists in selDateDialog. For example,
+                // year index 10 is 1990, month index 2 is 3 and day index 4 is 5.
+                int year = wheelView1.getCurrentItem() + 1980;
+                int month = wheelView2.getCurrentItem() + 1;
+                int day = wheelView3.getCurrentItem() + 1;
+                // Month and day under 10 go through withPrefix with "0". Values of 10 and above
+                // are appended as they are, between the 年, 月 and 日 markers.
+                String format = year + "年" + (month < 10 ? MessageFormatter.withPrefix(month, "0") : month) +
+                        "月" + (day < 10 ? MessageFormatter.withPrefix(day, "0") : day) + "日";
+                mDataBinding.dateText.setText(format);
+                break;
+            case 2131362199:
+                // Only OK fills dateText, so an empty text means no date was confirmed yet and the
+                // query does not start.
+                if (TextUtils.isEmpty(mDataBinding.dateText.getText().toString())) {
+                    Q.b(getString(2131821310));
+                    return;
+                }
+                // Month and day are read from the current wheel positions, not from dateText, and
+                // the year is not passed. These static fields must be set before startActivity.
+                QueryResultActivity.m = wheelView2.getCurrentItem() + 1;
+                QueryResultActivity.d = wheelView3.getCurrentItem() + 1;
+                startActivity(QueryResultActivity.class);
+                break;
+        }
+    }
+
+    /**
+     * Builds the date dialog once: a window pinned to the bottom with cancel, OK and three cyclic
+     * wheels for year, month and day.
+     */
+    private void selDateDialog() {
+        mySelDateDialog = new Dialog(mContext, 2131886372);
+        View mView = LayoutInflater.from(mContext).inflate(2131558489, null);
+        mySelDateDialog.setContentView(mView);
+        Window window = mySelDateDialog.getWindow();
+        window.setGravity(Gravity.BOTTOM);
+        WindowManager.LayoutParams wlp = window.getAttributes();
+        // Stretches the dialog to the full display width.
+        wlp.width = getResources().getDisplayMetrics().widthPixels;
+        window.setAttributes(wlp);
+        TextView tvCancel = (TextView) mView.findViewById(2131363283);
+        TextView tvOk = (TextView) mView.findViewById(2131363284);
+        wheelView1 = mView.findViewById(2131364743);
+        wheelView2 = mView.findViewById(2131364744);
+        wheelView3 = mView.findViewById(2131364745);
+        tvCancel.setOnClickListener(this);
+        tvOk.setOnClickListener(this);
+
+        wheelView1.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView1.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView1.setLineSpacingMultiplier(2.5f);
+        wheelView1.setDividerType(DividerType.WRAP);
+        // This position is set before the adapter and is overwritten with today's date at the end
+        // of this method.
+        wheelView1.setCurrentItem(43);
+        wheelView1.setItemsVisibleCount(5);
+        wheelView1.setCyclic(true);
+
+        wheelView2.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView2.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView2.setLineSpacingMultiplier(2.5f);
+        wheelView2.setDividerType(DividerType.WRAP);
+        wheelView2.setCurrentItem(0);
+        wheelView2.setItemsVisibleCount(5);
+        wheelView2.setCyclic(true);
+
+        wheelView3.setDividerColor(Color.parseColor("#FFFFFF"));
+        wheelView3.setTextColorCenter(Color.parseColor("#333333"));
+        wheelView3.setLineSpacingMultiplier(2.5f);
+        wheelView3.setDividerType(DividerType.WRAP);
+        wheelView3.setCurrentItem(0);
+        wheelView3.setItemsVisibleCount(5);
+        wheelView3.setCyclic(true);
+
+        List<String> genderAgeList = new ArrayList<>();
+        // 61 years, 1980 through 2040. A year's index is year - 1980, so index 60 is 2040.
+        for (int i = 0; i < 61; i++) {
+            genderAgeList.add(String.valueOf(i + 1980));
+        }
+        List<String> monthList = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            int month = i + 1;
+            monthList.add(String.valueOf(month < 10 ? MessageFormatter.withPrefix(month, "0") : month));
+        }
+
+        ListWheelAdapter<String> genderAgeAdapter = new ListWheelAdapter<>(genderAgeList);
+        wheelView1.setAdapter(genderAgeAdapter);
+        ListWheelAdapter<String> monthAdapter = new ListWheelAdapter<>(monthList);
+        wheelView2.setAdapter(monthAdapter);
+        // The day wheel starts with 31 entries. Only the year and month wheels get a
+        // MonthChangeListener.
+        setDayDate(31);
+        wheelView1.setOnItemSelectedListener(new MonthChangeListener(this, 0));
+        wheelView2.setOnItemSelectedListener(new MonthChangeListener(this, 1));
+
+
+        // Today's date as yyyy-MM-dd splits into three numeric parts. For example, a month part
+        // "03" parses to 3 and selects index 2. A current year outside 1980–2040 gives an index
+        // outside the year list.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        DateHelper dateHelper = L_2.a;
+        String dateStr = simpleDateFormat.format(new Date(System.currentTimeMillis()));
+        String[] s = dateStr.split("-");
+        int y = Integer.parseInt(s[0]);
+        int m = Integer.parseInt(s[1]);
+        int d = Integer.parseInt(s[2]);
+        wheelView1.setCurrentItem(y - 1980);
+        wheelView2.setCurrentItem(m - 1);
+        wheelView3.setCurrentItem(d - 1);
+    }
+
+    /**
+     * Replaces the day wheel's adapter with entries 1 through num. A num of 0 or less gives an
+     * empty list.
+     */
+    private void setDayDate(int num) {
+        List<String> dayList = new ArrayList<>();
+        for (int i = 0; i < num; i++) {
+            int day = i + 1;
+            dayList.add(String.valueOf(day < 10 ? MessageFormatter.withPrefix(day, "0") : day));
+        }
+        ListWheelAdapter<String> dayAdapter = new ListWheelAdapter<>(dayList);
+        wheelView3.setAdapter(dayAdapter);
+    }
+}

@@ -6,7 +6,7 @@ import flc.ast.activity.CharacterAnalysisActivity;
 import flc.ast.databinding.ActivityCharacterAnalysisBinding;
 
 import api.ResultCallback;
-import selector.StarNameCallback;
+import listener.StarNameCallback;
 
 import stark.common.apis.base.ConstInfoBean;
 
@@ -24,9 +24,9 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
     public void onStarsNameSelected(String str) {
         // The name is stored statically before the label update and the two calls that follow.
         CharacterAnalysisActivity.starsName = str;
-        ((ActivityCharacterAnalysisBinding) this.activity.mDataBinding).tvStarsName.setText(CharacterAnalysisActivity.starsName);
-        CharacterAnalysisActivity.fetchStarsAnalysis(this.activity);
-        CharacterAnalysisActivity.applyStarData(this.activity);
+        ((ActivityCharacterAnalysisBinding) this.activity.mDataBinding).f.setText(CharacterAnalysisActivity.starsName);
+        CharacterAnalysisActivity.requestStarsAnalysis(this.activity);
+        CharacterAnalysisActivity.refreshData(this.activity);
     }
 
     @Override // api.ResultCallback
@@ -35,7 +35,7 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
         // type throws even on failure.
         ConstInfoBean analysis = (ConstInfoBean)result;
         if(success) {
-            CharacterAnalysisActivity.applyAnalysisData(this.activity, analysis);
+            CharacterAnalysisActivity.showAnalysisData(this.activity, analysis);
             return;
         }
         // On failure the activity's data is left unchanged; only Q.b gets the resource string.

@@ -1,16 +1,17 @@
 package app.callback;
 
 import com.blankj.utilcode.util.L_2;
+import com.contrarywind.listener.OnItemSelectedListener;
+import com.contrarywind.view.WheelView;
 
 import flc.ast.activity.StarQueryActivity;
 
 import helper.DateHelper;
-import wheel.MonthListener;
 
 /**
- * Resizes the day wheel when a month is chosen; type selects which branch runs.
+ * Resizes the day wheel when the year (type 0) or month (other types) wheel settles on an item.
  */
-public final class MonthChangeListener implements MonthListener {
+public final class MonthChangeListener implements OnItemSelectedListener {
     public final int type;
     public final StarQueryActivity activity;
 
@@ -19,24 +20,15 @@ public final class MonthChangeListener implements MonthListener {
         this.activity = starQueryActivity;
     }
 
-    @Override // wheel.MonthListener
-    public final void onMonthSelected(int position) {
+    @Override // com.contrarywind.listener.OnItemSelectedListener
+    public final void onItemSelected(int position) {
         int month;
-        DateHelper dateHelper;
         DateHelper dateHelper2;
-        // Both branches use the Gregorian leap rule: divisible by 4 and not by 100, or divisible
-        // by 400.
         switch(this.type) {
-            // Type 0 ignores position and always sizes the day wheel for February, 29 or 28 days.
+            // Type 0 (year wheel): the month is the month wheel's, which sits in the same dialog;
+            // then the month branch below sizes the day wheel for that month in the new year.
             case 0: {
-                int yearIndex = StarQueryActivity.getWheelView1(this.activity).getCurrentItem();
-                dateHelper = L_2.a;
-                if(yearIndex % 4 == 0 && yearIndex % 100 != 0 || yearIndex % 400 == 0) {
-                    StarQueryActivity.updateDayDate(this.activity, 29);
-                    return;
-                }
-                StarQueryActivity.updateDayDate(this.activity, 28);
-                return;
+                position = ((WheelView) StarQueryActivity.getYearWheelView(this.activity).getRootView().findViewById(2131364744)).getCurrentItem();
             }
             default: {
                 // Position is zero-based, so position 0 is January.
@@ -46,8 +38,9 @@ public final class MonthChangeListener implements MonthListener {
                     return;
                 }
                 if(month == 2) {
-                    // the year wheel starts at 1980
-                    int yearIndex2 = StarQueryActivity.getWheelView1(this.activity).getCurrentItem() + 1980;
+                    // the year wheel starts at 1980; Gregorian leap rule: divisible by 4 and not by
+                    // 100, or divisible by 400
+                    int yearIndex2 = StarQueryActivity.getYearWheelView(this.activity).getCurrentItem() + 1980;
                     dateHelper2 = L_2.a;
                     // Example: item 20 is 2000, divisible by 400, so 29 days; item 1 is 1981, so
                     // 28.

@@ -32,7 +32,7 @@ public final class StarDetailCallback implements ResultCallback {
                     // type throws.
                     ConstTodayBean today = (ConstTodayBean)result;
                     if(success) {
-                        StarDetailActivity.applyTodayData(this.activity, today);
+                        StarDetailActivity.showTodayData(this.activity, today);
                         return;
                     }
                     // Both types report the same string resource on failure.
@@ -43,7 +43,7 @@ public final class StarDetailCallback implements ResultCallback {
                 : {
                     ConstInfoBean analysis = (ConstInfoBean)result;
                     if(success) {
-                        StarDetailActivity.applyAnalysisData(this.activity, analysis);
+                        StarDetailActivity.showAnalysisData(this.activity, analysis);
                         return;
                     }
                     Q.b(this.activity.getString(2131821128));

@@ -1,8 +1,10 @@
 package app.splash;
 
+import app.ads.AdConfigHolder;
+
 /**
- * Holds one shared AdFlags instance; its useTestId makes the splash loader use a fixed test slot.
+ * Holds one shared AdConfigHolder for the Huawei splash; its useTestId makes the splash loader use a fixed test slot.
  */
 public abstract class AdConfig {
-    public static final AdFlags adFlags = new AdFlags();
+    public static final AdConfigHolder adFlags = new AdConfigHolder();
 }

@@ -31,13 +31,13 @@ public class StarOverviewActivity extends BaseAc<ActivityStarOverviewBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ActivityClickListener(this, 7));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootContainer);
+        mDataBinding.backButton.setOnClickListener(new ActivityClickListener(this, 7));
 
         // Three columns, so twelve entries make four full rows.
-        mDataBinding.c.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.starRecycleView.setLayoutManager(new GridLayoutManager(mContext, 3));
         starOverviewAdapter = new StarOverviewAdapter();
-        mDataBinding.c.setAdapter(starOverviewAdapter);
+        mDataBinding.starRecycleView.setAdapter(starOverviewAdapter);
     }
 
     public static void onBackClick(StarOverviewActivity activity, View view) {

@@ -4,7 +4,7 @@ import wheel.ListWheelAdapter;
 
 import listener.ActivityClickListener;
 
-import divider.DividerType;
+import com.contrarywind.view.WheelView.DividerType;
 
 import app.callback.MonthChangeListener;
 

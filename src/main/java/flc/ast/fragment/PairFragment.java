@@ -1,8 +1,8 @@
 package flc.ast.fragment;
 
-import adapter.ListWheelAdapter;
+import wheel.ListWheelAdapter;
 
-import wheel.DividerType;
+import com.contrarywind.view.WheelView.DividerType;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;

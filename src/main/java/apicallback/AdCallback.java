@@ -1,0 +1,32 @@
+package apicallback;
+
+import com.blankj.utilcode.util.Q;
+
+import flc.ast.activity.PairResultActivity;
+
+import api.ResultCallback;
+
+import stark.common.apis.base.ConstPairBean;
+
+/**
+ * The result callback of PairResultActivity's pair request; type is the tag the caller gives it.
+ */
+public final class AdCallback implements ResultCallback {
+    public final int type;
+    public final PairResultActivity activity;
+
+    public AdCallback(PairResultActivity pairResultActivity, int type) {
+        this.type = type;
+        this.activity = pairResultActivity;
+    }
+
+    @Override // api.ResultCallback
+    public final void onResult(boolean success, String msg, Object result) {
+        if (success) {
+            PairResultActivity.showPairData(this.activity, (ConstPairBean) result);
+            return;
+        }
+        // The same load-failure string as the other requests; the screen keeps what it showed.
+        Q.b(this.activity.getString(2131821128));
+    }
+}

@@ -1,0 +1,29 @@
+package wheel;
+
+import com.contrarywind.adapter.WheelAdapter;
+
+import java.util.List;
+
+/** A WheelView's items, straight from a list. */
+public class ListWheelAdapter<T> implements WheelAdapter<T> {
+    private final List<T> items;
+
+    public ListWheelAdapter(List<T> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    @Override
+    public T getItem(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    @Override
+    public int indexOf(Object o) {
+        return items.indexOf(o);
+    }
+}

@@ -1,0 +1,96 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.activity.StarDetailActivity;
+import flc.ast.activity.StarOverviewActivity;
+import flc.ast.bean.StarsBean;
+import flc.ast.databinding.ActivityStarDetailBinding;
+import flc.ast.fragment.StarFragment;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The screens' bindings hold their layouts' views, and clicks and data reach the screens' code. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingAndBaseTest {
+
+    /** The views of activity_star_detail, ascending: the binding's fields a to x in order. */
+    private static final int[] DETAIL_IDS = {2131362029, 2131362206, 2131362207, 2131362209, 2131363090,
+            2131363097, 2131363098, 2131363099, 2131363100, 2131363273, 2131363276, 2131363277, 2131363286,
+            2131363287, 2131363288, 2131363291, 2131363293, 2131363307, 2131363308, 2131363312, 2131363314,
+            2131363315, 2131363316, 2131363317};
+
+    @Test
+    public void starDetailBindsItsLayoutAndItsOverviewButtonOpensTheOverview() throws Exception {
+        String aries = RuntimeEnvironment.getApplication().getString(2131821341);
+        StarDetailActivity.starsBean = new StarsBean(aries, 2131231126, "3.21-4.19");
+        StarDetailActivity activity = Robolectric.buildActivity(StarDetailActivity.class).setup().get();
+        ActivityStarDetailBinding binding = activity.mDataBinding;
+
+        assertSame(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
+                binding.getRoot());
+        for (int i = 0; i < DETAIL_IDS.length; i++) {
+            Object field = ActivityStarDetailBinding.class.getField(String.valueOf((char) ('a' + i))).get(binding);
+            assertSame("field " + (char) ('a' + i), activity.findViewById(DETAIL_IDS[i]), field);
+        }
+        // The header the screen fills from starsBean lands in the bound views.
+        assertEquals(aries, binding.s.getText().toString());
+
+        binding.d.performClick();
+        assertEquals(StarOverviewActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void overviewShowsTheTwelveSignsInThreeColumns() {
+        StarOverviewActivity activity = Robolectric.buildActivity(StarOverviewActivity.class).setup().get();
+        RecyclerView grid = activity.mDataBinding.starRecycleView;
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+
+        assertEquals(12, grid.getAdapter().getItemCount());
+        assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        // Rows come from the app's ItemProvider: the first is the first sign of the list, Aquarius.
+        TextView first = grid.getChildAt(0).findViewById(R.id.tvStarName);
+        assertEquals(activity.getString(2131821343), first.getText().toString());
+        assertEquals(12, grid.getChildCount());
+    }
+
+    @Test
+    public void answerBookTapShowsAnAnswerAndTheNextTapGoesBack() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        StarFragment fragment = new StarFragment();
+        host.getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        TextView answer = fragment.mDataBinding.tvStarContent;
+        assertSame(host.findViewById(R.id.tvStarContent), answer);
+
+        host.findViewById(R.id.ivStarDir).performClick();
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals(View.INVISIBLE, fragment.mDataBinding.llAction.getVisibility());
+        assertTrue(Arrays.asList(host.getResources().getStringArray(R.array.star_answer))
+                .contains(answer.getText().toString()));
+
+        host.findViewById(R.id.ivStarDir).performClick();
+        assertEquals(View.GONE, answer.getVisibility());
+        assertEquals(View.VISIBLE, fragment.mDataBinding.llAction.getVisibility());
+    }
+}

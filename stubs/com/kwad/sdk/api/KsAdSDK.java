@@ -1,0 +1,10 @@
+// Stands in for the Kuaishou ad SDK (com.kwad.sdk.api): no network, every load answers with a blank ad.
+package com.kwad.sdk.api;
+
+public class KsAdSDK {
+    private static final KsLoadManager LOAD_MANAGER = new KsLoadManager();
+
+    public static KsLoadManager getLoadManager() {
+        return LOAD_MANAGER;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for stark.common.basic.view.container.StkRecycleView (the app framework, not served
+// anywhere): a RecyclerView (the screens' lists), made from layout XML.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class StkRecycleView extends RecyclerView {
+
+    public StkRecycleView(Context context) {
+        super(context);
+    }
+
+    public StkRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

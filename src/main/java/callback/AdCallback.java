@@ -24,10 +24,7 @@ public final class AdCallback implements OnItemClickListener {
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        // The listener is set after the popup is shown, so it may still be missing.
-        if (this.dialog.listener != null) {
-            this.dialog.listener.onStarsNameSelected((String) adapter.getItem(position));
-        }
+        this.dialog.listener.onStarsNameSelected((String) adapter.getItem(position));
         this.dialog.dismiss();
     }
 }

@@ -20,7 +20,7 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
         this.activity = characterAnalysisActivity;
     }
 
-    @Override // selector.StarNameCallback
+    @Override // listener.StarNameCallback
     public void onStarsNameSelected(String str) {
         // The name is stored statically before the label update and the two calls that follow.
         CharacterAnalysisActivity.starsName = str;

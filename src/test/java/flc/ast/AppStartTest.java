@@ -59,6 +59,13 @@ public class AppStartTest {
         assertOpens(home, home.mDataBinding.tvTabAnalysis, CharacterAnalysisActivity.class);
     }
 
+    @Test
+    public void numberedAndNamedResourcesAgree() {
+        android.content.Context home = RuntimeEnvironment.getApplication();
+        assertEquals("金牛座", home.getString(2131821345));
+        assertEquals(home.getString(R.string.taurus), home.getString(2131821345));
+    }
+
     private static void assertOpens(Activity from, View tab, Class<? extends Activity> screen) {
         tab.performClick();
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -17,7 +17,6 @@ import flc.ast.activity.StarDetailActivity;
 import flc.ast.activity.StarOverviewActivity;
 import flc.ast.bean.StarsBean;
 import flc.ast.databinding.ActivityStarDetailBinding;
-import flc.ast.fragment.StarFragment;
 
 import java.util.Arrays;
 
@@ -77,20 +76,19 @@ public class BindingAndBaseTest {
 
     @Test
     public void answerBookTapShowsAnAnswerAndTheNextTapGoesBack() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        StarFragment fragment = new StarFragment();
-        host.getFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
-        TextView answer = fragment.mDataBinding.tvStarContent;
-        assertSame(host.findViewById(R.id.tvStarContent), answer);
+        Activity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView answer = host.findViewById(R.id.tvStarContent);
+        View action = host.findViewById(R.id.llAction);
 
         host.findViewById(R.id.ivStarDir).performClick();
         assertEquals(View.VISIBLE, answer.getVisibility());
-        assertEquals(View.INVISIBLE, fragment.mDataBinding.llAction.getVisibility());
+        assertEquals(View.INVISIBLE, action.getVisibility());
         assertTrue(Arrays.asList(host.getResources().getStringArray(R.array.star_answer))
                 .contains(answer.getText().toString()));
 
         host.findViewById(R.id.ivStarDir).performClick();
         assertEquals(View.GONE, answer.getVisibility());
-        assertEquals(View.VISIBLE, fragment.mDataBinding.llAction.getVisibility());
+        assertEquals(View.VISIBLE, action.getVisibility());
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.app.Activity;
-import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.kwad.sdk.api.KsAdSDK;
@@ -33,13 +32,7 @@ public final class AdConfigHolder {
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene(activity, R.string.ks_reward_id), new RewardVideoLoadListener(this, activity, callback));
     }
 
-    /**
-     * A slot id that is not a digit string becomes 0, which no slot serves, so the listener's error
-     * path runs instead of a crash.
-     */
     private static KsScene scene(Activity activity, int slotRes) {
-        String slot = activity.getString(slotRes);
-        long posId = !slot.isEmpty() && TextUtils.isDigitsOnly(slot) ? Long.parseLong(slot) : 0;
-        return new KsScene.Builder(posId).build();
+        return new KsScene.Builder(Long.parseLong(activity.getString(slotRes))).build();
     }
 }

@@ -45,8 +45,4 @@ public class BasePopupView extends FrameLayout {
             window.dismiss();
         }
     }
-
-    public boolean isShow() {
-        return window != null && window.isShowing();
-    }
 }

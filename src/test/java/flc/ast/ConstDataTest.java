@@ -2,6 +2,7 @@ package flc.ast;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -120,11 +121,13 @@ public class ConstDataTest {
         CharacterAnalysisActivity a = next(home, CharacterAnalysisActivity.class);
         var b = a.mDataBinding;
         b.f.performClick();
-        View popup = shadowOf(a.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView list = popup.findViewById(R.id.recycler);
+        android.widget.PopupWindow popup = shadowOf(a.getApplication()).getLatestPopupWindow();
+        RecyclerView list = popup.getContentView().findViewById(R.id.recycler);
+        assertEquals(12, list.getAdapter().getItemCount());
         layOut(list);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(getMainLooper()).idle();
+        assertFalse(popup.isShowing());
         String sign = a.getString(R.string.taurus);
 
         ConstInfoBean i = (ConstInfoBean) ask(cb -> ApiManager.constApi().getConstInfo(a, sign, cb));

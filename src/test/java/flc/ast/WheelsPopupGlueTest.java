@@ -9,10 +9,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 
@@ -144,22 +142,6 @@ public class WheelsPopupGlueTest {
         HomeActivity again = pairTab();
         assertEquals(home.getString(R.string.leo), text(again, R.id.tvMaleName));
         assertEquals(home.getString(R.string.libra), text(again, R.id.tvFemaleName));
-    }
-
-    @Test
-    public void analysisPopupListsTwelveSignsAndShowsThePick() {
-        Activity a = fromHome(R.id.tvTabAnalysis, CharacterAnalysisActivity.class);
-        a.findViewById(2131363308).performClick();
-        shadowOf(getMainLooper()).idle();
-        PopupWindow popup = shadowOf(a.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        RecyclerView list = popup.getContentView().findViewById(R.id.recycler);
-        assertEquals(12, list.getAdapter().getItemCount());
-
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        shadowOf(getMainLooper()).idle();
-        assertFalse(popup.isShowing());
-        assertEquals(a.getString(R.string.taurus), text(a, 2131363308));
     }
 
     @Test

@@ -15,9 +15,9 @@ import splashad.SplashAdHelper;
 public final class KsSplashLoader extends SplashAdHelper {
     @Override // splashad.SplashAdHelper
     public final void loadAd(ADBaseSplashActivity splashActivity, FrameLayout frameLayout, String str, AdCallback adCallback) {
-        // The slot id must be all digits for parseLong; otherwise the error is logged and the
-        // splash proceeds. A digit string beyond the long range still throws.
-        if (!TextUtils.isDigitsOnly(str)) {
+        // The slot id must be a non-empty digit string for parseLong; otherwise the error is logged
+        // and the splash proceeds. A digit string beyond the long range still throws.
+        if (TextUtils.isEmpty(str) || !TextUtils.isDigitsOnly(str)) {
             LogUtil.e("无效的快手开屏广告ID");
             adCallback.proceed();
             return;

@@ -83,8 +83,10 @@ public class AdsTest {
         new KsSplashLoader().loadAd(splash, frame, "abc", () -> calls++);
         assertEquals(1, calls);
         assertTrue(logged("LogUtil", "无效的快手开屏广告ID"));
-        new KsSplashLoader().loadAd(splash, frame, "0", () -> calls++);
+        new KsSplashLoader().loadAd(splash, frame, "", () -> calls++);
         assertEquals(2, calls);
+        new KsSplashLoader().loadAd(splash, frame, "0", () -> calls++);
+        assertEquals(3, calls);
         assertTrue(logged(stat.StatUtil.TAG, "ID_AD_Splash error"));
         assertEquals(0, frame.getChildCount());
     }

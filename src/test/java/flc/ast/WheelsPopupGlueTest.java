@@ -101,6 +101,10 @@ public class WheelsPopupGlueTest {
         d.findViewById(2131363284).performClick();
         assertFalse(d.isShowing());
         assertEquals("1990年03月05日", ((TextView) a.findViewById(2131363275)).getText().toString());
+        // Wheels scrolled and cancelled: the query still takes the confirmed date.
+        openDateDialog(a);
+        dragTo(d.findViewById(2131364744), 6);
+        d.findViewById(2131363283).performClick();
 
         a.findViewById(2131362199).performClick();
         Activity result = next(a, QueryResultActivity.class);

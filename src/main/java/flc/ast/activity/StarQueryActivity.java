@@ -46,6 +46,9 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
     private WheelView wheelView1;
     private WheelView wheelView2;
     private WheelView wheelView3;
+    // Month and day of the date last confirmed with OK, the one dateText shows.
+    private int selMonth;
+    private int selDay;
 
     // Entry points for the click and wheel listeners that live in other packages
     public static void handleBackClick(StarQueryActivity activity, View view) {
@@ -114,6 +117,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 String format = year + "年" + (month < 10 ? MessageFormatter.withPrefix(month, "0") : month) +
                         "月" + (day < 10 ? MessageFormatter.withPrefix(day, "0") : day) + "日";
                 mDataBinding.dateText.setText(format);
+                selMonth = month;
+                selDay = day;
                 break;
             case 2131362199:
                 // Only OK fills dateText, so an empty text means no date was confirmed yet and the
@@ -122,10 +127,11 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                     Q.b(getString(2131821310));
                     return;
                 }
-                // Month and day are read from the current wheel positions, not from dateText, and
-                // the year is not passed. These static fields must be set before startActivity.
-                QueryResultActivity.m = wheelView2.getCurrentItem() + 1;
-                QueryResultActivity.d = wheelView3.getCurrentItem() + 1;
+                // Month and day are the confirmed ones that dateText shows, not the current wheel
+                // positions, and the year is not passed. These static fields must be set before
+                // startActivity.
+                QueryResultActivity.m = selMonth;
+                QueryResultActivity.d = selDay;
                 startActivity(QueryResultActivity.class);
                 break;
         }
@@ -194,8 +200,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         wheelView1.setAdapter(genderAgeAdapter);
         ListWheelAdapter<String> monthAdapter = new ListWheelAdapter<>(monthList);
         wheelView2.setAdapter(monthAdapter);
-        // The day wheel starts with 31 entries. Only the year and month wheels get a
-        // MonthChangeListener.
+        // The day wheel starts with 31 entries and is sized to today's month below. Only the year
+        // and month wheels get a MonthChangeListener.
         setDayDate(31);
         wheelView1.setOnItemSelectedListener(new MonthChangeListener(this, 0));
         wheelView2.setOnItemSelectedListener(new MonthChangeListener(this, 1));
@@ -213,6 +219,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         int d = Integer.parseInt(s[2]);
         wheelView1.setCurrentItem(y - 1980);
         wheelView2.setCurrentItem(m - 1);
+        new MonthChangeListener(this, 1).onItemSelected(m - 1);
         wheelView3.setCurrentItem(d - 1);
     }
 

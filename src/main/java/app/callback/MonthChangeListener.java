@@ -1,12 +1,9 @@
 package app.callback;
 
-import com.blankj.utilcode.util.L_2;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 
 import flc.ast.activity.StarQueryActivity;
-
-import helper.DateHelper;
 
 /**
  * Resizes the day wheel when the year (type 0) or month (other types) wheel settles on an item.
@@ -23,7 +20,6 @@ public final class MonthChangeListener implements OnItemSelectedListener {
     @Override // com.contrarywind.listener.OnItemSelectedListener
     public final void onItemSelected(int position) {
         int month;
-        DateHelper dateHelper2;
         switch(this.type) {
             // Type 0 (year wheel): the month is the month wheel's, which sits in the same dialog;
             // then the month branch below sizes the day wheel for that month in the new year.
@@ -41,7 +37,6 @@ public final class MonthChangeListener implements OnItemSelectedListener {
                     // the year wheel starts at 1980; Gregorian leap rule: divisible by 4 and not by
                     // 100, or divisible by 400
                     int yearIndex2 = StarQueryActivity.getYearWheelView(this.activity).getCurrentItem() + 1980;
-                    dateHelper2 = L_2.a;
                     // Example: item 20 is 2000, divisible by 400, so 29 days; item 1 is 1981, so
                     // 28.
                     if(yearIndex2 % 4 == 0 && yearIndex2 % 100 != 0 || yearIndex2 % 400 == 0) {

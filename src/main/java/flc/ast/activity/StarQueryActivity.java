@@ -8,8 +8,6 @@ import com.contrarywind.view.WheelView.DividerType;
 
 import app.callback.MonthChangeListener;
 
-import helper.DateHelper;
-
 import format.MessageFormatter;
 
 import android.app.Dialog;
@@ -22,7 +20,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.L_2;
 import com.blankj.utilcode.util.Q;
 import com.contrarywind.view.WheelView;
 
@@ -211,7 +208,6 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         // "03" parses to 3 and selects index 2. A current year outside 1980–2040 gives an index
         // outside the year list.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        DateHelper dateHelper = L_2.a;
         String dateStr = simpleDateFormat.format(new Date(System.currentTimeMillis()));
         String[] s = dateStr.split("-");
         int y = Integer.parseInt(s[0]);

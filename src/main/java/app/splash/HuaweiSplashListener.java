@@ -6,7 +6,6 @@ import stark.common.basic.utils.LogUtil;
 import stark.common.core.splash.ADBaseSplashActivity;
 
 import adcore.AdCallback;
-import format.MessageFormatter;
 import splashad.SplashAdHelper;
 
 /**
@@ -35,7 +34,7 @@ public final class HuaweiSplashListener extends SplashView.SplashAdLoadListener 
         super.onAdFailedToLoad(errorCode);
         // The error code is logged, the failure reported, then proceed lets the app continue
         // without the ad.
-        LogUtil.e(MessageFormatter.withPrefix(errorCode, "onAdFailedToLoad: "));
+        LogUtil.e("onAdFailedToLoad: " + errorCode);
         HuaweiSplashLoader huaweiSplashLoader = this.loader;
         // getClass only null-checks the loader; the report call is static.
         huaweiSplashLoader.getClass();

@@ -8,8 +8,6 @@ import com.contrarywind.view.WheelView.DividerType;
 
 import app.callback.MonthChangeListener;
 
-import format.MessageFormatter;
-
 import android.app.Dialog;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -109,10 +107,10 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 int year = wheelView1.getCurrentItem() + 1980;
                 int month = wheelView2.getCurrentItem() + 1;
                 int day = wheelView3.getCurrentItem() + 1;
-                // Month and day under 10 go through withPrefix with "0". Values of 10 and above
+                // Month and day under 10 get a leading "0". Values of 10 and above
                 // are appended as they are, between the 年, 月 and 日 markers.
-                String format = year + "年" + (month < 10 ? MessageFormatter.withPrefix(month, "0") : month) +
-                        "月" + (day < 10 ? MessageFormatter.withPrefix(day, "0") : day) + "日";
+                String format = year + "年" + (month < 10 ? "0" + month : month) +
+                        "月" + (day < 10 ? "0" + day : day) + "日";
                 mDataBinding.dateText.setText(format);
                 selMonth = month;
                 selDay = day;
@@ -190,7 +188,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         List<String> monthList = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
             int month = i + 1;
-            monthList.add(String.valueOf(month < 10 ? MessageFormatter.withPrefix(month, "0") : month));
+            monthList.add(String.valueOf(month < 10 ? "0" + month : month));
         }
 
         ListWheelAdapter<String> genderAgeAdapter = new ListWheelAdapter<>(genderAgeList);
@@ -227,7 +225,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         List<String> dayList = new ArrayList<>();
         for (int i = 0; i < num; i++) {
             int day = i + 1;
-            dayList.add(String.valueOf(day < 10 ? MessageFormatter.withPrefix(day, "0") : day));
+            dayList.add(String.valueOf(day < 10 ? "0" + day : day));
         }
         ListWheelAdapter<String> dayAdapter = new ListWheelAdapter<>(dayList);
         wheelView3.setAdapter(dayAdapter);

@@ -33,9 +33,6 @@ public final class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
 
     @Override // com.kwad.sdk.api.KsLoadManager.FeedAdListener, com.kwad.sdk.api.KsLoadManager.RequestCallback
     public final void onError(int code, String str) {
-        AdConfigHolder adConfigHolder = this.loader;
-        // getClass only null-checks the holder.
-        adConfigHolder.getClass();
         // Errors are reported under the express-ad event id, then the callback is notified.
         StatUtil.reportAdEvent(this.activity, "ID_AD_Express", "error");
         StatUtil.notifyCallback(this.statCallback);
@@ -51,19 +48,15 @@ public final class FeedAdLoadListener implements KsLoadManager.FeedAdListener {
             // Only the first ad is used; any others are ignored.
             KsFeedAd feedAd = (KsFeedAd) list.get(0);
             if (feedAd != null) {
-                AdConfigHolder adConfigHolder = this.loader;
-                adConfigHolder.getClass();
                 // Feed video ads play muted.
                 feedAd.setVideoPlayConfig(new KsAdVideoPlayConfig.Builder().videoSoundEnable(false).build());
-                IEventStat.IStatEventCallback statEventCallback = this.statCallback;
-                ViewGroup viewGroup = this.container;
-                feedAd.setAdInteractionListener(new FeedInteractionListener(adConfigHolder, viewGroup, statEventCallback));
+                feedAd.setAdInteractionListener(new FeedInteractionListener(this.loader, this.container, this.statCallback));
                 View feedView = feedAd.getFeedView(this.activity);
                 // Android throws if a view that already has a parent is added. Clearing the
                 // container first leaves only this ad.
                 if (feedView != null && feedView.getParent() == null) {
-                    StatUtil.clearViews(viewGroup);
-                    viewGroup.addView(feedView);
+                    StatUtil.clearViews(this.container);
+                    this.container.addView(feedView);
                 }
             }
         }

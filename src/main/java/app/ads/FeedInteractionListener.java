@@ -32,9 +32,6 @@ public final class FeedInteractionListener implements KsFeedAd.AdInteractionList
 
     @Override // com.kwad.sdk.api.KsFeedAd.AdInteractionListener
     public final void onDislikeClicked() {
-        AdConfigHolder adConfigHolder = this.loader;
-        // getClass only null-checks the holder.
-        adConfigHolder.getClass();
         // Dislike removes the ad view, then fires the same callback as the load error path.
         StatUtil.clearViews(this.container);
         StatUtil.notifyCallback(this.statCallback);

@@ -35,8 +35,6 @@ public final class KsSplashLoadListener implements KsLoadManager.SplashScreenAdL
         // The error is logged and reported, then proceed runs so the splash never waits on a
         // failed load.
         LogUtil.e(code, str);
-        KsSplashLoader ksSplashLoader = this.loader;
-        ksSplashLoader.getClass();
         SplashAdHelper.reportLoadResult(this.activity, "error");
         this.callback.proceed();
     }
@@ -49,21 +47,16 @@ public final class KsSplashLoadListener implements KsLoadManager.SplashScreenAdL
     public final void onSplashScreenAdLoad(KsSplashScreenAd splashScreenAd) {
         // splashScreenAd is dereferenced here, so a null ad throws before anything is reported.
         LogUtil.e(splashScreenAd.toString());
-        KsSplashLoader ksSplashLoader = this.loader;
-        ksSplashLoader.getClass();
         // After a load, proceed belongs to the interaction listener; this method never calls it.
-        SplashInteractionListener splashInteractionListener = new SplashInteractionListener(this.callback);
-        ADBaseSplashActivity splashActivity = this.activity;
-        View view = splashScreenAd.getView(splashActivity, splashInteractionListener);
+        View view = splashScreenAd.getView(this.activity, new SplashInteractionListener(this.callback));
         // The view is built even if the activity is finishing. It is then not attached, but
         // success is still reported.
-        if (!splashActivity.isFinishing()) {
-            FrameLayout frameLayout = this.container;
-            frameLayout.removeAllViews();
+        if (!this.activity.isFinishing()) {
+            this.container.removeAllViews();
             // -1 is MATCH_PARENT in both dimensions.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-            frameLayout.addView(view);
+            this.container.addView(view);
         }
-        SplashAdHelper.reportLoadResult(splashActivity, "success");
+        SplashAdHelper.reportLoadResult(this.activity, "success");
     }
 }

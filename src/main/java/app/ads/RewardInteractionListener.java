@@ -31,9 +31,6 @@ public final class RewardInteractionListener implements KsRewardVideoAd.RewardAd
 
     @Override // com.kwad.sdk.api.KsRewardVideoAd.RewardAdInteractionListener
     public final void onPageDismiss() {
-        AdConfigHolder adConfigHolder = this.loader;
-        // getClass only null-checks the holder.
-        adConfigHolder.getClass();
         // Fires when the page closes, whether or not the video finished or the reward was
         // verified.
         StatUtil.notifyCallback(this.statCallback);

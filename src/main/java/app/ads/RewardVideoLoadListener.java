@@ -29,8 +29,6 @@ public final class RewardVideoLoadListener implements KsLoadManager.RewardVideoA
 
     @Override // com.kwad.sdk.api.KsLoadManager.RewardVideoAdListener, com.kwad.sdk.api.KsLoadManager.RequestCallback
     public final void onError(int code, String str) {
-        AdConfigHolder adConfigHolder = this.loader;
-        adConfigHolder.getClass();
         StatUtil.reportAdEvent(this.activity, "ID_AD_Rewarded", "error");
         StatUtil.notifyCallback(this.statCallback);
     }
@@ -46,19 +44,15 @@ public final class RewardVideoLoadListener implements KsLoadManager.RewardVideoA
             KsRewardVideoAd rewardVideoAd = (KsRewardVideoAd) list.get(0);
             if (rewardVideoAd != null) {
                 if (rewardVideoAd.isAdEnable()) {
-                    AdConfigHolder adConfigHolder = this.loader;
-                    adConfigHolder.getClass();
                     // The interaction listener notifies the callback when the video page is
                     // dismissed.
-                    rewardVideoAd.setRewardAdInteractionListener(new RewardInteractionListener(adConfigHolder, this.statCallback));
+                    rewardVideoAd.setRewardAdInteractionListener(new RewardInteractionListener(this.loader, this.statCallback));
                     // Reward videos play with sound, unlike feed ads.
-                    KsVideoPlayConfig.Builder videoSoundEnable = new KsVideoPlayConfig.Builder().videoSoundEnable(true);
-                    Activity activity = this.activity;
                     // Landscape only when the requested orientation is 0
                     // (SCREEN_ORIENTATION_LANDSCAPE); unspecified (-1) gives portrait.
-                    rewardVideoAd.showRewardVideoAd(activity, videoSoundEnable.showLandscape(activity.getRequestedOrientation() == 0).build());
+                    rewardVideoAd.showRewardVideoAd(this.activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(this.activity.getRequestedOrientation() == 0).build());
                     // Success is reported once showing is requested, not after playback.
-                    StatUtil.reportAdEvent(activity, "ID_AD_Rewarded", "success");
+                    StatUtil.reportAdEvent(this.activity, "ID_AD_Rewarded", "success");
                     return;
                 }
                 return;

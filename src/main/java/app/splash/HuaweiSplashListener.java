@@ -35,9 +35,6 @@ public final class HuaweiSplashListener extends SplashView.SplashAdLoadListener 
         // The error code is logged, the failure reported, then proceed lets the app continue
         // without the ad.
         LogUtil.e("onAdFailedToLoad: " + errorCode);
-        HuaweiSplashLoader huaweiSplashLoader = this.loader;
-        // getClass only null-checks the loader; the report call is static.
-        huaweiSplashLoader.getClass();
         SplashAdHelper.reportLoadResult(this.activity, "error");
         this.callback.proceed();
     }
@@ -45,11 +42,8 @@ public final class HuaweiSplashListener extends SplashView.SplashAdLoadListener 
     @Override // com.huawei.hms.ads.splash.SplashView.SplashAdLoadListener
     public final void onAdLoaded() {
         super.onAdLoaded();
-        HuaweiSplashLoader huaweiSplashLoader = this.loader;
-        ADBaseSplashActivity splashActivity = this.activity;
-        huaweiSplashLoader.getClass();
         // Success is only reported here; proceed waits for onAdDismissed, so a shown ad holds the
         // splash until then.
-        SplashAdHelper.reportLoadResult(splashActivity, "success");
+        SplashAdHelper.reportLoadResult(this.activity, "success");
     }
 }

@@ -1,6 +1,6 @@
 package flc.ast.activity;
 
-import apicallback.AdCallback;
+import apicallback.PairResultCallback;
 
 import listener.ActivityClickListener;
 
@@ -54,7 +54,7 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
     @Override
     public void initData() {
         // Sends the full names, not the two-character prefixes shown above.
-        ApiManager.constApi().getConstPairInfo(this, maleBean.getName(), femaleBean.getName(), new AdCallback(this, 13));
+        ApiManager.constApi().getConstPairInfo(this, maleBean.getName(), femaleBean.getName(), new PairResultCallback(this, 13));
     }
 
     @Override

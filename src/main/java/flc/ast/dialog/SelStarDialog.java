@@ -1,6 +1,6 @@
 package flc.ast.dialog;
 
-import callback.AdCallback;
+import callback.SelStarItemClickListener;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public class SelStarDialog extends AttachPopupView {
         adapter = new SelStarAdapter();
         recycler.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new AdCallback(this, 14));
+        adapter.setOnItemClickListener(new SelStarItemClickListener(this, 14));
 
         // The twelve names are added in the same order PairFragment uses for its list of signs.
         List<String> starNameList = new ArrayList<>();

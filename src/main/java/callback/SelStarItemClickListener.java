@@ -13,11 +13,11 @@ import flc.ast.dialog.SelStarDialog;
  * SelStarDialog's row click: hands the picked sign name to the dialog's listener, then closes the
  * popup. type is the tag the dialog passes (14).
  */
-public final class AdCallback implements OnItemClickListener {
+public final class SelStarItemClickListener implements OnItemClickListener {
     public final int type;
     public final SelStarDialog dialog;
 
-    public AdCallback(SelStarDialog selStarDialog, int type) {
+    public SelStarItemClickListener(SelStarDialog selStarDialog, int type) {
         this.type = type;
         this.dialog = selStarDialog;
     }

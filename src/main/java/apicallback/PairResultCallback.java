@@ -11,11 +11,11 @@ import stark.common.apis.base.ConstPairBean;
 /**
  * The result callback of PairResultActivity's pair request; type is the tag the caller gives it.
  */
-public final class AdCallback implements ResultCallback {
+public final class PairResultCallback implements ResultCallback {
     public final int type;
     public final PairResultActivity activity;
 
-    public AdCallback(PairResultActivity pairResultActivity, int type) {
+    public PairResultCallback(PairResultActivity pairResultActivity, int type) {
         this.type = type;
         this.activity = pairResultActivity;
     }

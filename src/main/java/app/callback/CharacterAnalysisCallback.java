@@ -3,7 +3,6 @@ package app.callback;
 import com.blankj.utilcode.util.Q;
 
 import flc.ast.activity.CharacterAnalysisActivity;
-import flc.ast.databinding.ActivityCharacterAnalysisBinding;
 
 import api.ResultCallback;
 import listener.StarNameCallback;
@@ -24,7 +23,7 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
     public void onStarsNameSelected(String str) {
         // The name is stored statically before the label update and the two calls that follow.
         CharacterAnalysisActivity.starsName = str;
-        ((ActivityCharacterAnalysisBinding) this.activity.mDataBinding).f.setText(CharacterAnalysisActivity.starsName);
+        this.activity.mDataBinding.tvSignName.setText(CharacterAnalysisActivity.starsName);
         CharacterAnalysisActivity.requestStarsAnalysis(this.activity);
         CharacterAnalysisActivity.refreshData(this.activity);
     }

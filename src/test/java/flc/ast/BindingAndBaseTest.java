@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingAndBaseTest {
 
-    /** The views of activity_star_detail, ascending: the binding's fields a to x in order. */
+    /** The views of activity_star_detail, ascending: each is the binding's field of its id's name. */
     private static final int[] DETAIL_IDS = {2131362029, 2131362206, 2131362207, 2131362209, 2131363090,
             2131363097, 2131363098, 2131363099, 2131363100, 2131363273, 2131363276, 2131363277, 2131363286,
             2131363287, 2131363288, 2131363291, 2131363293, 2131363307, 2131363308, 2131363312, 2131363314,
@@ -45,14 +45,14 @@ public class BindingAndBaseTest {
 
         assertSame(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0),
                 binding.getRoot());
-        for (int i = 0; i < DETAIL_IDS.length; i++) {
-            Object field = ActivityStarDetailBinding.class.getField(String.valueOf((char) ('a' + i))).get(binding);
-            assertSame("field " + (char) ('a' + i), activity.findViewById(DETAIL_IDS[i]), field);
+        for (int id : DETAIL_IDS) {
+            String name = activity.getResources().getResourceEntryName(id);
+            assertSame("field " + name, activity.findViewById(id), ActivityStarDetailBinding.class.getField(name).get(binding));
         }
         // The header the screen fills from starsBean lands in the bound views.
-        assertEquals(aries, binding.s.getText().toString());
+        assertEquals(aries, binding.tvSignName.getText().toString());
 
-        binding.d.performClick();
+        binding.ivOverview.performClick();
         assertEquals(StarOverviewActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

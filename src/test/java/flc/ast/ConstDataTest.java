@@ -73,24 +73,25 @@ public class ConstDataTest {
         ConstTodayBean t = (ConstTodayBean) ask(cb -> ApiManager.constApi().getConstToday(a, sign, cb));
         String[] fig = {t.getLove(), t.getMoney(), t.getWork(), t.getHealth()};
         int[] fmt = {2131821173, 2131821537, 2131820601, 2131820694};
-        TextView[] texts = {b.p, b.u, b.k, b.m};
-        SeekBar[] bars = {b.h, b.i, b.f, b.g};
+        TextView[] texts = {b.tvLove, b.tvWealth, b.tvCareer, b.tvHealth};
+        SeekBar[] bars = {b.sbLove, b.sbWealth, b.sbCareer, b.sbHealth};
         for (int k = 0; k < 4; k++) {
             assertEquals(a.getString(fmt[k], fig[k]), "" + texts[k].getText());
             assertEquals(Integer.parseInt(fig[k]), bars[k].getProgress());
         }
         // Flags 0..all/20 are on.
-        layOut(b.e);
-        assertEquals(5, b.e.getChildCount());
+        layOut(b.rvTodayIndex);
+        assertEquals(5, b.rvTodayIndex.getChildCount());
         int on = Integer.parseInt(t.getAll()) / 20;
         for (int k = 0; k < 5; k++) {
-            ImageView flag = b.e.getChildAt(k).findViewById(R.id.iv);
+            ImageView flag = b.rvTodayIndex.getChildAt(k).findViewById(R.id.iv);
             assertEquals(k <= on ? 2131231099 : 2131231100, shadowOf(flag.getDrawable()).getCreatedFromResId());
         }
 
         ConstInfoBean i = (ConstInfoBean) ask(cb -> ApiManager.constApi().getConstInfo(a, sign, cb));
         shows(new String[] {i.getXyhm(), i.getXyys().substring(0, 1), i.getSssx(), i.getYysx(), i.getZgxx(),
-                i.getZggw(), i.getJssw(), i.getKyjs(), i.getJttz()}, b.q, b.l, b.t, b.v, b.x, b.w, b.n, b.o, b.j);
+                i.getZggw(), i.getJssw(), i.getKyjs(), i.getJttz()},
+                b.tvNumber, b.tvColor, b.tvElement, b.tvYinYang, b.tvPlanet, b.tvHouse, b.tvCharm, b.tvCrystal, b.tvTrait);
     }
 
     @Test
@@ -111,7 +112,8 @@ public class ConstDataTest {
         ConstPairBean p = (ConstPairBean) ask(cb -> ApiManager.constApi().getConstPairInfo(a, male, female, cb));
         shows(new String[] {male.substring(0, 2) + a.getString(2131821199), female.substring(0, 2) + a.getString(2131820686),
                 p.getLianai(), p.getXiangyue(), p.getZhishu(), p.getBizhong(), p.getJieguo(), p.getTcdj(), p.getZhuyi()},
-                b.f, b.e, b.g, b.h, b.i, b.j, b.k, b.l, b.m);
+                b.tvMaleName, b.tvFemaleName, b.tvPairLove, b.tvPairDate, b.tvPairIndex, b.tvPairShare, b.tvPairVerdict,
+                b.tvPairLasting, b.tvPairCaution);
     }
 
     @Test
@@ -120,7 +122,7 @@ public class ConstDataTest {
         home.mDataBinding.tvTabAnalysis.performClick();
         CharacterAnalysisActivity a = next(home, CharacterAnalysisActivity.class);
         var b = a.mDataBinding;
-        b.f.performClick();
+        b.tvSignName.performClick();
         android.widget.PopupWindow popup = shadowOf(a.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.recycler);
         assertEquals(12, list.getAdapter().getItemCount());
@@ -132,7 +134,7 @@ public class ConstDataTest {
 
         ConstInfoBean i = (ConstInfoBean) ask(cb -> ApiManager.constApi().getConstInfo(a, sign, cb));
         shows(new String[] {sign, a.getString(R.string.taurus_star_info), i.getZgxx(), i.getSssx(), i.getJttz()},
-                b.f, b.e, b.h, b.g, b.d);
+                b.tvSignName, b.tvSignDate, b.tvAnalysisPlanet, b.tvAnalysisElement, b.tvTrait);
     }
 
     @Test
@@ -143,10 +145,11 @@ public class ConstDataTest {
         View fresh = a.getLayoutInflater().inflate(2131558454, null);
 
         assertEquals(a.getString(2131821128), ShadowToast.getTextOfLatestToast());
-        for (TextView v : new TextView[] {b.p, b.u, b.k, b.m, b.q, b.l, b.t, b.v, b.x, b.w, b.n, b.o, b.j}) {
+        for (TextView v : new TextView[] {b.tvLove, b.tvWealth, b.tvCareer, b.tvHealth, b.tvNumber, b.tvColor,
+                b.tvElement, b.tvYinYang, b.tvPlanet, b.tvHouse, b.tvCharm, b.tvCrystal, b.tvTrait}) {
             assertEquals("" + ((TextView) fresh.findViewById(v.getId())).getText(), "" + v.getText());
         }
-        assertEquals(((SeekBar) fresh.findViewById(b.h.getId())).getProgress(), b.h.getProgress());
-        assertEquals(0, b.e.getAdapter().getItemCount());
+        assertEquals(((SeekBar) fresh.findViewById(b.sbLove.getId())).getProgress(), b.sbLove.getProgress());
+        assertEquals(0, b.rvTodayIndex.getAdapter().getItemCount());
     }
 }

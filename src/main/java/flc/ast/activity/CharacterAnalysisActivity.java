@@ -44,9 +44,9 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ActivityClickListener(this, 2));
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivAnalysisBack.setOnClickListener(new ActivityClickListener(this, 2));
+        mDataBinding.tvSignName.setOnClickListener(this);
     }
 
     public static void onBackClick(CharacterAnalysisActivity activity, View view) {
@@ -67,15 +67,15 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
     }
 
     /**
-     * A new dialog is built on every click. The popup is anchored to the name view f and opens
-     * below it.
+     * A new dialog is built on every click. The popup is anchored to the name view tvSignName and
+     * opens below it.
      */
     private void selDialog() {
         SelStarDialog custom = new SelStarDialog(mContext);
         selPopup = new XPopup.Builder(mContext)
                 .popupPosition(PopupPosition.Bottom)
                 .isDestroyOnDismiss(false)
-                .atView(mDataBinding.f)
+                .atView(mDataBinding.tvSignName)
                 .hasShadowBg(false)
                 .asCustom(custom);
         selPopup.show();
@@ -135,18 +135,18 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
         // showed before.
         for (StarsBean starsBean : listStar) {
             if (starsBean.getName().equals(starsName)) {
-                mDataBinding.c.setImageResource(starsBean.getImg());
-                mDataBinding.e.setText(starsBean.getDate());
-                mDataBinding.f.setText(starsBean.getName());
+                mDataBinding.ivStarAnswer.setImageResource(starsBean.getImg());
+                mDataBinding.tvSignDate.setText(starsBean.getDate());
+                mDataBinding.tvSignName.setText(starsBean.getName());
                 break;
             }
         }
     }
 
     private void setAnalysisData(ConstInfoBean bean) {
-        mDataBinding.h.setText(bean.getZgxx());
-        mDataBinding.g.setText(bean.getSssx());
-        mDataBinding.d.setText(bean.getJttz());
+        mDataBinding.tvAnalysisPlanet.setText(bean.getZgxx());
+        mDataBinding.tvAnalysisElement.setText(bean.getSssx());
+        mDataBinding.tvTrait.setText(bean.getJttz());
     }
 
 }

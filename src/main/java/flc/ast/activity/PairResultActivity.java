@@ -30,16 +30,16 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.d.setOnClickListener(new ActivityClickListener(this, 3));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivPairBack.setOnClickListener(new ActivityClickListener(this, 3));
 
-        mDataBinding.c.setImageResource(maleBean.getImg());
+        mDataBinding.ivMale.setImageResource(maleBean.getImg());
         // Keeps the first two characters of the name. A name shorter than two characters throws
         // StringIndexOutOfBoundsException.
-        mDataBinding.f.setText(maleBean.getName().substring(0, 2) + getString(2131821199));
+        mDataBinding.tvMaleName.setText(maleBean.getName().substring(0, 2) + getString(2131821199));
 
-        mDataBinding.b.setImageResource(femaleBean.getImg());
-        mDataBinding.e.setText(femaleBean.getName().substring(0, 2) + getString(2131820686));
+        mDataBinding.ivFemale.setImageResource(femaleBean.getImg());
+        mDataBinding.tvFemaleName.setText(femaleBean.getName().substring(0, 2) + getString(2131820686));
     }
 
     public static void onBackClick(PairResultActivity activity, View view) {
@@ -67,12 +67,12 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
     }
 
     private void setPairData(ConstPairBean bean) {
-        mDataBinding.i.setText(bean.getZhishu());
-        mDataBinding.k.setText(bean.getJieguo());
-        mDataBinding.j.setText(bean.getBizhong());
-        mDataBinding.l.setText(bean.getTcdj());
-        mDataBinding.h.setText(bean.getXiangyue());
-        mDataBinding.g.setText(bean.getLianai());
-        mDataBinding.m.setText(bean.getZhuyi());
+        mDataBinding.tvPairIndex.setText(bean.getZhishu());
+        mDataBinding.tvPairVerdict.setText(bean.getJieguo());
+        mDataBinding.tvPairShare.setText(bean.getBizhong());
+        mDataBinding.tvPairLasting.setText(bean.getTcdj());
+        mDataBinding.tvPairDate.setText(bean.getXiangyue());
+        mDataBinding.tvPairLove.setText(bean.getLianai());
+        mDataBinding.tvPairCaution.setText(bean.getZhuyi());
     }
 }

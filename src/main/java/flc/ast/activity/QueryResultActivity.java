@@ -37,10 +37,10 @@ public class QueryResultActivity extends BaseAc<ActivityQueryResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        EventStatProxy.getInstance().statEvent5(this, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(new ActivityClickListener(this, 4));
-        mDataBinding.f.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        EventStatProxy.getInstance().statEvent5(this, mDataBinding.event5Container);
+        mDataBinding.ivResultBack.setOnClickListener(new ActivityClickListener(this, 4));
+        mDataBinding.tvResultName.setOnClickListener(this);
     }
 
     public static void onBackClick(QueryResultActivity activity, View view) {
@@ -95,9 +95,9 @@ public class QueryResultActivity extends BaseAc<ActivityQueryResultBinding> {
         } else if ((m == 2 && d > 18) || (m == 3 && d < 21)) {
             starPos = 11;
         }
-        mDataBinding.d.setImageResource(listStar.get(starPos).getImg());
-        mDataBinding.f.setText(listStar.get(starPos).getName());
-        mDataBinding.e.setText(listStar.get(starPos).getDate());
+        mDataBinding.ivResultStar.setImageResource(listStar.get(starPos).getImg());
+        mDataBinding.tvResultName.setText(listStar.get(starPos).getName());
+        mDataBinding.tvResultDate.setText(listStar.get(starPos).getDate());
     }
 
     /**

@@ -39,14 +39,14 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(new ActivityClickListener(this, 6));
-        mDataBinding.d.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1Container);
+        mDataBinding.ivDetailBack.setOnClickListener(new ActivityClickListener(this, 6));
+        mDataBinding.ivOverview.setOnClickListener(this);
 
         // This is a horizontal row of five on/off flags filled by setTodayData.
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
+        mDataBinding.rvTodayIndex.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         todayIndexAdapter = new TodayIndexAdapter();
-        mDataBinding.e.setAdapter(todayIndexAdapter);
+        mDataBinding.rvTodayIndex.setAdapter(todayIndexAdapter);
     }
 
     public static void onBackClick(StarDetailActivity activity, View view) {
@@ -95,16 +95,16 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
     }
 
     private void setTextAndImg() {
-        mDataBinding.c.setImageResource(starsBean.getImg());
-        mDataBinding.s.setText(starsBean.getName());
-        mDataBinding.r.setText(starsBean.getDate());
+        mDataBinding.ivStarAnswer.setImageResource(starsBean.getImg());
+        mDataBinding.tvSignName.setText(starsBean.getName());
+        mDataBinding.tvSignDate.setText(starsBean.getDate());
     }
 
     private void setTodayData(ConstTodayBean bean) {
-        mDataBinding.p.setText(getString(2131821173, bean.getLove()));
-        mDataBinding.u.setText(getString(2131821537, bean.getMoney()));
-        mDataBinding.k.setText(getString(2131820601, bean.getWork()));
-        mDataBinding.m.setText(getString(2131820694, bean.getHealth()));
+        mDataBinding.tvLove.setText(getString(2131821173, bean.getLove()));
+        mDataBinding.tvWealth.setText(getString(2131821537, bean.getMoney()));
+        mDataBinding.tvCareer.setText(getString(2131820601, bean.getWork()));
+        mDataBinding.tvHealth.setText(getString(2131820694, bean.getHealth()));
         // getAll must be a decimal integer string, or parseInt throws NumberFormatException.
         // Dividing by 20 decides how many flags are on: all=65 gives index 3, so flags 0..3 are
         // true; 0..19 turns one on; 80 or more turns all five on.
@@ -121,22 +121,22 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
 
         // These are the same strings as the texts above, now parsed. A non-numeric value throws
         // here after the texts are already set.
-        mDataBinding.h.setProgress(Integer.parseInt(bean.getLove()));
-        mDataBinding.i.setProgress(Integer.parseInt(bean.getMoney()));
-        mDataBinding.f.setProgress(Integer.parseInt(bean.getWork()));
-        mDataBinding.g.setProgress(Integer.parseInt(bean.getHealth()));
+        mDataBinding.sbLove.setProgress(Integer.parseInt(bean.getLove()));
+        mDataBinding.sbWealth.setProgress(Integer.parseInt(bean.getMoney()));
+        mDataBinding.sbCareer.setProgress(Integer.parseInt(bean.getWork()));
+        mDataBinding.sbHealth.setProgress(Integer.parseInt(bean.getHealth()));
     }
 
     private void setAnalysisData(ConstInfoBean bean) {
-        mDataBinding.q.setText(bean.getXyhm());
+        mDataBinding.tvNumber.setText(bean.getXyhm());
         // Shows only the first character; an empty value throws.
-        mDataBinding.l.setText(bean.getXyys().substring(0, 1));
-        mDataBinding.t.setText(bean.getSssx());
-        mDataBinding.v.setText(bean.getYysx());
-        mDataBinding.x.setText(bean.getZgxx());
-        mDataBinding.w.setText(bean.getZggw());
-        mDataBinding.n.setText(bean.getJssw());
-        mDataBinding.o.setText(bean.getKyjs());
-        mDataBinding.j.setText(bean.getJttz());
+        mDataBinding.tvColor.setText(bean.getXyys().substring(0, 1));
+        mDataBinding.tvElement.setText(bean.getSssx());
+        mDataBinding.tvYinYang.setText(bean.getYysx());
+        mDataBinding.tvPlanet.setText(bean.getZgxx());
+        mDataBinding.tvHouse.setText(bean.getZggw());
+        mDataBinding.tvCharm.setText(bean.getJssw());
+        mDataBinding.tvCrystal.setText(bean.getKyjs());
+        mDataBinding.tvTrait.setText(bean.getJttz());
     }
 }

@@ -10,46 +10,46 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of the character analysis screen, in ascending id order: the ad slot a, the back
- * button b, the sign image c and the texts d to h (f is the sign name that opens the picker).
+ * Views of the character analysis screen, in ascending id order; tvSignName is the sign name that
+ * opens the picker.
  */
 public abstract class ActivityCharacterAnalysisBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
 
-    public final ImageView b;
+    public final ImageView ivAnalysisBack;
 
-    public final ImageView c;
+    public final ImageView ivStarAnswer;
 
-    public final TextView d;
+    public final TextView tvTrait;
 
-    public final TextView e;
+    public final TextView tvSignDate;
 
-    public final TextView f;
+    public final TextView tvSignName;
 
-    public final TextView g;
+    public final TextView tvAnalysisElement;
 
-    public final TextView h;
+    public final TextView tvAnalysisPlanet;
 
     public ActivityCharacterAnalysisBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , ImageView b
-        , ImageView c
-        , TextView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
+        , StkEvent1Container event1Container
+        , ImageView ivAnalysisBack
+        , ImageView ivStarAnswer
+        , TextView tvTrait
+        , TextView tvSignDate
+        , TextView tvSignName
+        , TextView tvAnalysisElement
+        , TextView tvAnalysisPlanet
     ) {
         // 0 local fields means no observable is ever watched.
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.event1Container = event1Container;
+        this.ivAnalysisBack = ivAnalysisBack;
+        this.ivStarAnswer = ivStarAnswer;
+        this.tvTrait = tvTrait;
+        this.tvSignDate = tvSignDate;
+        this.tvSignName = tvSignName;
+        this.tvAnalysisElement = tvAnalysisElement;
+        this.tvAnalysisPlanet = tvAnalysisPlanet;
     }
 }

@@ -10,66 +10,65 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkEvent1Container;
 
 /**
- * Views of the pair result screen, in ascending id order: the ad slot a, the female and male
- * images b and c, the back button d and the texts e to m.
+ * Views of the pair result screen, in ascending id order.
  */
 public abstract class ActivityPairResultBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
 
-    public final ImageView b;
+    public final ImageView ivFemale;
 
-    public final ImageView c;
+    public final ImageView ivMale;
 
-    public final ImageView d;
+    public final ImageView ivPairBack;
 
-    public final TextView e;
+    public final TextView tvFemaleName;
 
-    public final TextView f;
+    public final TextView tvMaleName;
 
-    public final TextView g;
+    public final TextView tvPairLove;
 
-    public final TextView h;
+    public final TextView tvPairDate;
 
-    public final TextView i;
+    public final TextView tvPairIndex;
 
-    public final TextView j;
+    public final TextView tvPairShare;
 
-    public final TextView k;
+    public final TextView tvPairVerdict;
 
-    public final TextView l;
+    public final TextView tvPairLasting;
 
-    public final TextView m;
+    public final TextView tvPairCaution;
 
     public ActivityPairResultBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , TextView e
-        , TextView f
-        , TextView g
-        , TextView h
-        , TextView i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
+        , StkEvent1Container event1Container
+        , ImageView ivFemale
+        , ImageView ivMale
+        , ImageView ivPairBack
+        , TextView tvFemaleName
+        , TextView tvMaleName
+        , TextView tvPairLove
+        , TextView tvPairDate
+        , TextView tvPairIndex
+        , TextView tvPairShare
+        , TextView tvPairVerdict
+        , TextView tvPairLasting
+        , TextView tvPairCaution
     ) {
         // 0 local fields means no observable is ever watched.
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.event1Container = event1Container;
+        this.ivFemale = ivFemale;
+        this.ivMale = ivMale;
+        this.ivPairBack = ivPairBack;
+        this.tvFemaleName = tvFemaleName;
+        this.tvMaleName = tvMaleName;
+        this.tvPairLove = tvPairLove;
+        this.tvPairDate = tvPairDate;
+        this.tvPairIndex = tvPairIndex;
+        this.tvPairShare = tvPairShare;
+        this.tvPairVerdict = tvPairVerdict;
+        this.tvPairLasting = tvPairLasting;
+        this.tvPairCaution = tvPairCaution;
     }
 }

@@ -11,38 +11,38 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkEvent5Container;
 
 /**
- * Views of the query result screen, in ascending id order: the two ad slots a and b, the back
- * button c, the sign image d, the date e and the sign name f that opens the detail.
+ * Views of the query result screen, in ascending id order; tvResultName is the sign name that
+ * opens the detail.
  */
 public abstract class ActivityQueryResultBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
 
-    public final StkEvent5Container b;
+    public final StkEvent5Container event5Container;
 
-    public final ImageView c;
+    public final ImageView ivResultBack;
 
-    public final ImageView d;
+    public final ImageView ivResultStar;
 
-    public final TextView e;
+    public final TextView tvResultDate;
 
-    public final TextView f;
+    public final TextView tvResultName;
 
     public ActivityQueryResultBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , StkEvent5Container b
-        , ImageView c
-        , ImageView d
-        , TextView e
-        , TextView f
+        , StkEvent1Container event1Container
+        , StkEvent5Container event5Container
+        , ImageView ivResultBack
+        , ImageView ivResultStar
+        , TextView tvResultDate
+        , TextView tvResultName
     ) {
         // 0 local fields means no observable is ever watched.
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+        this.event1Container = event1Container;
+        this.event5Container = event5Container;
+        this.ivResultBack = ivResultBack;
+        this.ivResultStar = ivResultStar;
+        this.tvResultDate = tvResultDate;
+        this.tvResultName = tvResultName;
     }
 }

@@ -12,110 +12,110 @@ import stark.common.basic.view.container.StkEvent1Container;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Views of the sign detail screen, in ascending id order: the ad slot a, the back button b, the
- * sign image c, the overview button d, the flag list e, the seek bars f to i and the texts j to x.
+ * Views of the sign detail screen, in ascending id order; ivStarAnswer is the sign image,
+ * ivOverview opens the overview and rvTodayIndex lists the five flags.
  */
 public abstract class ActivityStarDetailBinding extends ViewDataBinding {
 
-    public final StkEvent1Container a;
+    public final StkEvent1Container event1Container;
 
-    public final ImageView b;
+    public final ImageView ivDetailBack;
 
-    public final ImageView c;
+    public final ImageView ivStarAnswer;
 
-    public final ImageView d;
+    public final ImageView ivOverview;
 
-    public final StkRecycleView e;
+    public final StkRecycleView rvTodayIndex;
 
-    public final SeekBar f;
+    public final SeekBar sbCareer;
 
-    public final SeekBar g;
+    public final SeekBar sbHealth;
 
-    public final SeekBar h;
+    public final SeekBar sbLove;
 
-    public final SeekBar i;
+    public final SeekBar sbWealth;
 
-    public final TextView j;
+    public final TextView tvTrait;
 
-    public final TextView k;
+    public final TextView tvCareer;
 
-    public final TextView l;
+    public final TextView tvColor;
 
-    public final TextView m;
+    public final TextView tvHealth;
 
-    public final TextView n;
+    public final TextView tvCharm;
 
-    public final TextView o;
+    public final TextView tvCrystal;
 
-    public final TextView p;
+    public final TextView tvLove;
 
-    public final TextView q;
+    public final TextView tvNumber;
 
-    public final TextView r;
+    public final TextView tvSignDate;
 
-    public final TextView s;
+    public final TextView tvSignName;
 
-    public final TextView t;
+    public final TextView tvElement;
 
-    public final TextView u;
+    public final TextView tvWealth;
 
-    public final TextView v;
+    public final TextView tvYinYang;
 
-    public final TextView w;
+    public final TextView tvHouse;
 
-    public final TextView x;
+    public final TextView tvPlanet;
 
     public ActivityStarDetailBinding(DataBindingComponent _bindingComponent, View _root
-        , StkEvent1Container a
-        , ImageView b
-        , ImageView c
-        , ImageView d
-        , StkRecycleView e
-        , SeekBar f
-        , SeekBar g
-        , SeekBar h
-        , SeekBar i
-        , TextView j
-        , TextView k
-        , TextView l
-        , TextView m
-        , TextView n
-        , TextView o
-        , TextView p
-        , TextView q
-        , TextView r
-        , TextView s
-        , TextView t
-        , TextView u
-        , TextView v
-        , TextView w
-        , TextView x
+        , StkEvent1Container event1Container
+        , ImageView ivDetailBack
+        , ImageView ivStarAnswer
+        , ImageView ivOverview
+        , StkRecycleView rvTodayIndex
+        , SeekBar sbCareer
+        , SeekBar sbHealth
+        , SeekBar sbLove
+        , SeekBar sbWealth
+        , TextView tvTrait
+        , TextView tvCareer
+        , TextView tvColor
+        , TextView tvHealth
+        , TextView tvCharm
+        , TextView tvCrystal
+        , TextView tvLove
+        , TextView tvNumber
+        , TextView tvSignDate
+        , TextView tvSignName
+        , TextView tvElement
+        , TextView tvWealth
+        , TextView tvYinYang
+        , TextView tvHouse
+        , TextView tvPlanet
     ) {
         // 0 local fields means no observable is ever watched.
         super((Object) _bindingComponent, _root, 0);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
-        this.u = u;
-        this.v = v;
-        this.w = w;
-        this.x = x;
+        this.event1Container = event1Container;
+        this.ivDetailBack = ivDetailBack;
+        this.ivStarAnswer = ivStarAnswer;
+        this.ivOverview = ivOverview;
+        this.rvTodayIndex = rvTodayIndex;
+        this.sbCareer = sbCareer;
+        this.sbHealth = sbHealth;
+        this.sbLove = sbLove;
+        this.sbWealth = sbWealth;
+        this.tvTrait = tvTrait;
+        this.tvCareer = tvCareer;
+        this.tvColor = tvColor;
+        this.tvHealth = tvHealth;
+        this.tvCharm = tvCharm;
+        this.tvCrystal = tvCrystal;
+        this.tvLove = tvLove;
+        this.tvNumber = tvNumber;
+        this.tvSignDate = tvSignDate;
+        this.tvSignName = tvSignName;
+        this.tvElement = tvElement;
+        this.tvWealth = tvWealth;
+        this.tvYinYang = tvYinYang;
+        this.tvHouse = tvHouse;
+        this.tvPlanet = tvPlanet;
     }
 }

@@ -2,6 +2,7 @@ package apicallback;
 
 import com.blankj.utilcode.util.Q;
 
+import flc.ast.R;
 import flc.ast.activity.PairResultActivity;
 
 import api.ResultCallback;
@@ -27,6 +28,6 @@ public final class PairResultCallback implements ResultCallback {
             return;
         }
         // The same load-failure string as the other requests; the screen keeps what it showed.
-        Q.b(this.activity.getString(2131821128));
+        Q.b(this.activity.getString(R.string.load_fail));
     }
 }

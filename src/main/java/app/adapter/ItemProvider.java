@@ -35,10 +35,10 @@ public final class ItemProvider extends BaseItemProvider {
                 // A null Boolean throws on unboxing; true and false pick between two image
                 // resources.
                 if (((Boolean) obj).booleanValue()) {
-                    baseViewHolder.setImageResource(R.id.iv, 2131231099);
+                    baseViewHolder.setImageResource(R.id.iv, R.drawable.index_on);
                     return;
                 } else {
-                    baseViewHolder.setImageResource(R.id.iv, 2131231100);
+                    baseViewHolder.setImageResource(R.id.iv, R.drawable.index_off);
                     return;
                 }
         }
@@ -61,11 +61,11 @@ public final class ItemProvider extends BaseItemProvider {
     public final int getLayoutId() {
         switch (this.type) {
             case 0:
-                return 2131559915;
+                return R.layout.item_sel_star;
             case 1:
-                return 2131559916;
+                return R.layout.item_star_overview;
             default:
-                return 2131559917;
+                return R.layout.item_today_index;
         }
     }
 }

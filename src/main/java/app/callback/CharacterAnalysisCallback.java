@@ -2,6 +2,7 @@ package app.callback;
 
 import com.blankj.utilcode.util.Q;
 
+import flc.ast.R;
 import flc.ast.activity.CharacterAnalysisActivity;
 
 import api.ResultCallback;
@@ -38,6 +39,6 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
             return;
         }
         // On failure the activity's data is left unchanged; only Q.b gets the resource string.
-        Q.b(this.activity.getString(2131821128));
+        Q.b(this.activity.getString(R.string.load_fail));
     }
 }

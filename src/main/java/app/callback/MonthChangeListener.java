@@ -3,6 +3,7 @@ package app.callback;
 import com.contrarywind.listener.OnItemSelectedListener;
 import com.contrarywind.view.WheelView;
 
+import flc.ast.R;
 import flc.ast.activity.StarQueryActivity;
 
 /**
@@ -24,7 +25,7 @@ public final class MonthChangeListener implements OnItemSelectedListener {
             // Type 0 (year wheel): the month is the month wheel's, which sits in the same dialog;
             // then the month branch below sizes the day wheel for that month in the new year.
             case 0: {
-                position = ((WheelView) StarQueryActivity.getYearWheelView(this.activity).getRootView().findViewById(2131364744)).getCurrentItem();
+                position = ((WheelView) StarQueryActivity.getYearWheelView(this.activity).getRootView().findViewById(R.id.wheelView2)).getCurrentItem();
             }
             default: {
                 // Position is zero-based, so position 0 is January.

@@ -2,6 +2,7 @@ package app.callback;
 
 import com.blankj.utilcode.util.Q;
 
+import flc.ast.R;
 import flc.ast.activity.StarDetailActivity;
 
 import api.ResultCallback;
@@ -36,7 +37,7 @@ public final class StarDetailCallback implements ResultCallback {
                         return;
                     }
                     // Both types report the same string resource on failure.
-                    Q.b(this.activity.getString(2131821128));
+                    Q.b(this.activity.getString(R.string.load_fail));
                     return;
                 }
             default
@@ -46,7 +47,7 @@ public final class StarDetailCallback implements ResultCallback {
                         StarDetailActivity.showAnalysisData(this.activity, analysis);
                         return;
                     }
-                    Q.b(this.activity.getString(2131821128));
+                    Q.b(this.activity.getString(R.string.load_fail));
                     return;
                 }
         }

@@ -12,6 +12,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.bean.StarsBean;
 import flc.ast.databinding.ActivityCharacterAnalysisBinding;
 import flc.ast.dialog.SelStarDialog;
@@ -39,7 +40,7 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
 
     @Override
     public int onCreate() {
-        return 2131558446;
+        return R.layout.activity_character_analysis;
     }
 
     @Override
@@ -60,7 +61,7 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131363308:
+            case R.id.tvSignName:
                 selDialog();
                 break;
         }
@@ -92,18 +93,18 @@ public class CharacterAnalysisActivity extends BaseAc<ActivityCharacterAnalysisB
     }
 
     private void getData() {
-        listStar.add(new StarsBean(getString(2131821341), 2131231126, getString(2131820580)));
-        listStar.add(new StarsBean(getString(2131821345), 2131231128, getString(2131820584)));
-        listStar.add(new StarsBean(getString(2131821346), 2131231135, getString(2131820585)));
-        listStar.add(new StarsBean(getString(2131821347), 2131231129, getString(2131820586)));
-        listStar.add(new StarsBean(getString(2131821348), 2131231134, getString(2131820587)));
-        listStar.add(new StarsBean(getString(2131821349), 2131231127, getString(2131820588)));
-        listStar.add(new StarsBean(getString(2131821350), 2131231136, getString(2131820589)));
-        listStar.add(new StarsBean(getString(2131821351), 2131231137, getString(2131820590)));
-        listStar.add(new StarsBean(getString(2131821352), 2131231132, getString(2131820591)));
-        listStar.add(new StarsBean(getString(2131821342), 2131231130, getString(2131820581)));
-        listStar.add(new StarsBean(getString(2131821343), 2131231131, getString(2131820582)));
-        listStar.add(new StarsBean(getString(2131821344), 2131231133, getString(2131820583)));
+        listStar.add(new StarsBean(getString(R.string.aries), R.drawable.aries, getString(R.string.aries_star_info)));
+        listStar.add(new StarsBean(getString(R.string.taurus), R.drawable.taurus, getString(R.string.taurus_star_info)));
+        listStar.add(new StarsBean(getString(R.string.gemini), R.drawable.gemini, getString(R.string.gemini_star_info)));
+        listStar.add(new StarsBean(getString(R.string.cancer), R.drawable.cancer, getString(R.string.cancer_star_info)));
+        listStar.add(new StarsBean(getString(R.string.leo), R.drawable.leo, getString(R.string.leo_star_info)));
+        listStar.add(new StarsBean(getString(R.string.virgo), R.drawable.virgo, getString(R.string.virgo_star_info)));
+        listStar.add(new StarsBean(getString(R.string.libra), R.drawable.libra, getString(R.string.libra_star_info)));
+        listStar.add(new StarsBean(getString(R.string.scorpio), R.drawable.scorpio, getString(R.string.scorpio_star_info)));
+        listStar.add(new StarsBean(getString(R.string.sagittarius), R.drawable.sagittarius, getString(R.string.sagittarius_star_info)));
+        listStar.add(new StarsBean(getString(R.string.capricorn), R.drawable.capricorn, getString(R.string.capricorn_star_info)));
+        listStar.add(new StarsBean(getString(R.string.aquarius), R.drawable.aquarius, getString(R.string.aquarius_star_info)));
+        listStar.add(new StarsBean(getString(R.string.pisces), R.drawable.pisces, getString(R.string.pisces_star_info)));
     }
 
 

@@ -7,6 +7,7 @@ import listener.ActivityClickListener;
 import android.view.View;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.bean.StarsBean;
 import flc.ast.databinding.ActivityPairResultBinding;
 
@@ -25,7 +26,7 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558451;
+        return R.layout.activity_pair_result;
     }
 
     @Override
@@ -36,10 +37,10 @@ public class PairResultActivity extends BaseAc<ActivityPairResultBinding> {
         mDataBinding.ivMale.setImageResource(maleBean.getImg());
         // Keeps the first two characters of the name. A name shorter than two characters throws
         // StringIndexOutOfBoundsException.
-        mDataBinding.tvMaleName.setText(maleBean.getName().substring(0, 2) + getString(2131821199));
+        mDataBinding.tvMaleName.setText(maleBean.getName().substring(0, 2) + getString(R.string.male));
 
         mDataBinding.ivFemale.setImageResource(femaleBean.getImg());
-        mDataBinding.tvFemaleName.setText(femaleBean.getName().substring(0, 2) + getString(2131820686));
+        mDataBinding.tvFemaleName.setText(femaleBean.getName().substring(0, 2) + getString(R.string.female));
     }
 
     public static void onBackClick(PairResultActivity activity, View view) {

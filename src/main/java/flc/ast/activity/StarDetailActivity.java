@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.adapter.TodayIndexAdapter;
 import flc.ast.bean.StarsBean;
 import flc.ast.databinding.ActivityStarDetailBinding;
@@ -34,7 +35,7 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558454;
+        return R.layout.activity_star_detail;
     }
 
     @Override
@@ -60,7 +61,7 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131362209:
+            case R.id.ivOverview:
                 startActivity(StarOverviewActivity.class);
                 break;
         }
@@ -101,10 +102,10 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
     }
 
     private void setTodayData(ConstTodayBean bean) {
-        mDataBinding.tvLove.setText(getString(2131821173, bean.getLove()));
-        mDataBinding.tvWealth.setText(getString(2131821537, bean.getMoney()));
-        mDataBinding.tvCareer.setText(getString(2131820601, bean.getWork()));
-        mDataBinding.tvHealth.setText(getString(2131820694, bean.getHealth()));
+        mDataBinding.tvLove.setText(getString(R.string.love_index, bean.getLove()));
+        mDataBinding.tvWealth.setText(getString(R.string.wealth_index, bean.getMoney()));
+        mDataBinding.tvCareer.setText(getString(R.string.career_index, bean.getWork()));
+        mDataBinding.tvHealth.setText(getString(R.string.health_index, bean.getHealth()));
         // getAll must be a decimal integer string, or parseInt throws NumberFormatException.
         // Dividing by 20 decides how many flags are on: all=65 gives index 3, so flags 0..3 are
         // true; 0..19 turns one on; 80 or more turns all five on.

@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.Q;
 import com.contrarywind.view.WheelView;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivityStarQueryBinding;
 
 import java.text.SimpleDateFormat;
@@ -70,7 +71,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
 
     @Override
     public int onCreate() {
-        return 2131558456;
+        return R.layout.activity_star_query;
     }
 
     @Override
@@ -92,15 +93,15 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         switch (view.getId()) {
             // Both dateSelectButton and dateText send clicks here. The cancel and OK ids match the
             // views looked up in selDateDialog.
-            case 2131363275:
+            case R.id.tvDate:
                 mySelDateDialog.show();
                 break;
-            case 2131363283:
+            case R.id.tvCancel:
                 // Cancel leaves dateText unchanged, but the wheels keep whatever position the user
                 // scrolled to.
                 mySelDateDialog.dismiss();
                 break;
-            case 2131363284:
+            case R.id.tvOk:
                 mySelDateDialog.dismiss();
                 // Wheel indices are zero-based and match the lists in selDateDialog. For example,
                 // year index 10 is 1990, month index 2 is 3 and day index 4 is 5.
@@ -115,11 +116,11 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 selMonth = month;
                 selDay = day;
                 break;
-            case 2131362199:
+            case R.id.ivQuery:
                 // Only OK fills dateText, so an empty text means no date was confirmed yet and the
                 // query does not start.
                 if (TextUtils.isEmpty(mDataBinding.dateText.getText().toString())) {
-                    Q.b(getString(2131821310));
+                    Q.b(getString(R.string.please_sel_date));
                     return;
                 }
                 // Month and day are the confirmed ones that dateText shows, not the current wheel
@@ -137,8 +138,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
      * wheels for year, month and day.
      */
     private void selDateDialog() {
-        mySelDateDialog = new Dialog(mContext, 2131886372);
-        View mView = LayoutInflater.from(mContext).inflate(2131558489, null);
+        mySelDateDialog = new Dialog(mContext, R.style.DialogStyle);
+        View mView = LayoutInflater.from(mContext).inflate(R.layout.dialog_sel_date, null);
         mySelDateDialog.setContentView(mView);
         Window window = mySelDateDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -146,11 +147,11 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         // Stretches the dialog to the full display width.
         wlp.width = getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(wlp);
-        TextView tvCancel = (TextView) mView.findViewById(2131363283);
-        TextView tvOk = (TextView) mView.findViewById(2131363284);
-        wheelView1 = mView.findViewById(2131364743);
-        wheelView2 = mView.findViewById(2131364744);
-        wheelView3 = mView.findViewById(2131364745);
+        TextView tvCancel = mView.findViewById(R.id.tvCancel);
+        TextView tvOk = mView.findViewById(R.id.tvOk);
+        wheelView1 = mView.findViewById(R.id.wheelView1);
+        wheelView2 = mView.findViewById(R.id.wheelView2);
+        wheelView3 = mView.findViewById(R.id.wheelView3);
         tvCancel.setOnClickListener(this);
         tvOk.setOnClickListener(this);
 

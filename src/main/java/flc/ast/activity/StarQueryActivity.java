@@ -181,10 +181,10 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
         wheelView3.setItemsVisibleCount(5);
         wheelView3.setCyclic(true);
 
-        List<String> genderAgeList = new ArrayList<>();
+        List<String> yearList = new ArrayList<>();
         // 61 years, 1980 through 2040. A year's index is year - 1980, so index 60 is 2040.
         for (int i = 0; i < 61; i++) {
-            genderAgeList.add(String.valueOf(i + 1980));
+            yearList.add(String.valueOf(i + 1980));
         }
         List<String> monthList = new ArrayList<>();
         for (int i = 0; i < 12; i++) {
@@ -192,8 +192,8 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
             monthList.add(String.valueOf(month < 10 ? "0" + month : month));
         }
 
-        ListWheelAdapter<String> genderAgeAdapter = new ListWheelAdapter<>(genderAgeList);
-        wheelView1.setAdapter(genderAgeAdapter);
+        ListWheelAdapter<String> yearAdapter = new ListWheelAdapter<>(yearList);
+        wheelView1.setAdapter(yearAdapter);
         ListWheelAdapter<String> monthAdapter = new ListWheelAdapter<>(monthList);
         wheelView2.setAdapter(monthAdapter);
         // The day wheel starts with 31 entries and is sized to today's month below. Only the year

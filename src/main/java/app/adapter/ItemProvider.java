@@ -34,7 +34,7 @@ public final class ItemProvider extends BaseItemProvider {
             default:
                 // A null Boolean throws on unboxing; true and false pick between two image
                 // resources.
-                if (((Boolean) obj).booleanValue()) {
+                if ((Boolean) obj) {
                     baseViewHolder.setImageResource(R.id.iv, R.drawable.index_on);
                     return;
                 } else {

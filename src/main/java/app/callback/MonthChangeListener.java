@@ -20,7 +20,6 @@ public final class MonthChangeListener implements OnItemSelectedListener {
 
     @Override // com.contrarywind.listener.OnItemSelectedListener
     public final void onItemSelected(int position) {
-        int month;
         switch(this.type) {
             // Type 0 (year wheel): the month is the month wheel's, which sits in the same dialog;
             // then the month branch below sizes the day wheel for that month in the new year.
@@ -29,7 +28,7 @@ public final class MonthChangeListener implements OnItemSelectedListener {
             }
             default: {
                 // Position is zero-based, so position 0 is January.
-                month = position + 1;
+                int month = position + 1;
                 if(month == 1 || month == 3 || month == 5 || month == 7 || month == 8 || month == 10 || month == 12) {
                     StarQueryActivity.updateDayDate(this.activity, 31);
                     return;
@@ -37,10 +36,10 @@ public final class MonthChangeListener implements OnItemSelectedListener {
                 if(month == 2) {
                     // the year wheel starts at 1980; Gregorian leap rule: divisible by 4 and not by
                     // 100, or divisible by 400
-                    int yearIndex2 = StarQueryActivity.getYearWheelView(this.activity).getCurrentItem() + 1980;
+                    int year = StarQueryActivity.getYearWheelView(this.activity).getCurrentItem() + 1980;
                     // Example: item 20 is 2000, divisible by 400, so 29 days; item 1 is 1981, so
                     // 28.
-                    if(yearIndex2 % 4 == 0 && yearIndex2 % 100 != 0 || yearIndex2 % 400 == 0) {
+                    if(year % 4 == 0 && year % 100 != 0 || year % 400 == 0) {
                         StarQueryActivity.updateDayDate(this.activity, 29);
                         return;
                     }

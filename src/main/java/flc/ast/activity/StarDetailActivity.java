@@ -113,9 +113,9 @@ public class StarDetailActivity extends BaseAc<ActivityStarDetailBinding> {
         List<Boolean> list = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
             if (i <= index) {
-                list.add(new Boolean(true));
+                list.add(true);
             } else {
-                list.add(new Boolean(false));
+                list.add(false);
             }
         }
         todayIndexAdapter.setList(list);

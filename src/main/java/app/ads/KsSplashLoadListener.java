@@ -53,8 +53,7 @@ public final class KsSplashLoadListener implements KsLoadManager.SplashScreenAdL
         // success is still reported.
         if (!this.activity.isFinishing()) {
             this.container.removeAllViews();
-            // -1 is MATCH_PARENT in both dimensions.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             this.container.addView(view);
         }
         SplashAdHelper.reportLoadResult(this.activity, "success");

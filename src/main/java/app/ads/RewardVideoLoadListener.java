@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsRewardVideoAd;
@@ -50,7 +51,7 @@ public final class RewardVideoLoadListener implements KsLoadManager.RewardVideoA
                     // Reward videos play with sound, unlike feed ads.
                     // Landscape only when the requested orientation is 0
                     // (SCREEN_ORIENTATION_LANDSCAPE); unspecified (-1) gives portrait.
-                    rewardVideoAd.showRewardVideoAd(this.activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(this.activity.getRequestedOrientation() == 0).build());
+                    rewardVideoAd.showRewardVideoAd(this.activity, new KsVideoPlayConfig.Builder().videoSoundEnable(true).showLandscape(this.activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).build());
                     // Success is reported once showing is requested, not after playback.
                     StatUtil.reportAdEvent(this.activity, "ID_AD_Rewarded", "success");
                     return;

@@ -1,5 +1,7 @@
 package app.splash;
 
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -18,12 +20,11 @@ public final class HuaweiSplashLoader extends SplashAdHelper {
         // A finishing activity gets no view attached, but load still runs with the detached view.
         if (!splashActivity.isFinishing()) {
             frameLayout.removeAllViews();
-            // -1 is MATCH_PARENT in both dimensions.
-            splashView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            splashView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             frameLayout.addView(splashView);
         }
         // Orientation 2 is landscape and maps to 0; anything else maps to 1. The test flag swaps
         // in a fixed test slot id.
-        splashView.load(AdConfig.adFlags.useTestId ? "testq6zq98hecj" : str, splashActivity.getResources().getConfiguration().orientation == 2 ? 0 : 1, new AdParam.Builder().build(), new HuaweiSplashListener(this, splashActivity, adCallback));
+        splashView.load(AdConfig.adFlags.useTestId ? "testq6zq98hecj" : str, splashActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, new AdParam.Builder().build(), new HuaweiSplashListener(this, splashActivity, adCallback));
     }
 }

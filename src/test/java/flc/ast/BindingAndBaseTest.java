@@ -31,15 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingAndBaseTest {
 
     /** The views of activity_star_detail, ascending: each is the binding's field of its id's name. */
-    private static final int[] DETAIL_IDS = {2131362029, 2131362206, 2131362207, 2131362209, 2131363090,
-            2131363097, 2131363098, 2131363099, 2131363100, 2131363273, 2131363276, 2131363277, 2131363286,
-            2131363287, 2131363288, 2131363291, 2131363293, 2131363307, 2131363308, 2131363312, 2131363314,
-            2131363315, 2131363316, 2131363317};
+    private static final int[] DETAIL_IDS = {R.id.event1Container, R.id.ivDetailBack, R.id.ivStarAnswer,
+            R.id.ivOverview, R.id.rvTodayIndex, R.id.sbCareer, R.id.sbHealth, R.id.sbLove, R.id.sbWealth,
+            R.id.tvTrait, R.id.tvCareer, R.id.tvColor, R.id.tvHealth, R.id.tvCharm, R.id.tvCrystal, R.id.tvLove,
+            R.id.tvNumber, R.id.tvSignDate, R.id.tvSignName, R.id.tvElement, R.id.tvWealth, R.id.tvYinYang,
+            R.id.tvHouse, R.id.tvPlanet};
 
     @Test
     public void starDetailBindsItsLayoutAndItsOverviewButtonOpensTheOverview() throws Exception {
-        String aries = RuntimeEnvironment.getApplication().getString(2131821341);
-        StarDetailActivity.starsBean = new StarsBean(aries, 2131231126, "3.21-4.19");
+        String aries = RuntimeEnvironment.getApplication().getString(R.string.aries);
+        StarDetailActivity.starsBean = new StarsBean(aries, R.drawable.aries, "3.21-4.19");
         StarDetailActivity activity = Robolectric.buildActivity(StarDetailActivity.class).setup().get();
         ActivityStarDetailBinding binding = activity.mDataBinding;
 
@@ -70,7 +71,7 @@ public class BindingAndBaseTest {
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         // Rows come from the app's ItemProvider: the first is the first sign of the list, Aquarius.
         TextView first = grid.getChildAt(0).findViewById(R.id.tvStarName);
-        assertEquals(activity.getString(2131821343), first.getText().toString());
+        assertEquals(activity.getString(R.string.aquarius), first.getText().toString());
         assertEquals(12, grid.getChildCount());
     }
 

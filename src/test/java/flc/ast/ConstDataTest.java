@@ -65,14 +65,14 @@ public class ConstDataTest {
         QueryResultActivity.m = 4; // April 1st, as StarQueryActivity sets it
         QueryResultActivity.d = 1;
         QueryResultActivity q = Robolectric.buildActivity(QueryResultActivity.class).setup().get();
-        q.findViewById(2131363302).performClick();
+        q.findViewById(R.id.tvResultName).performClick();
         StarDetailActivity a = next(q, StarDetailActivity.class);
         String sign = q.getString(R.string.aries);
         var b = a.mDataBinding;
 
         ConstTodayBean t = (ConstTodayBean) ask(cb -> ApiManager.constApi().getConstToday(a, sign, cb));
         String[] fig = {t.getLove(), t.getMoney(), t.getWork(), t.getHealth()};
-        int[] fmt = {2131821173, 2131821537, 2131820601, 2131820694};
+        int[] fmt = {R.string.love_index, R.string.wealth_index, R.string.career_index, R.string.health_index};
         TextView[] texts = {b.tvLove, b.tvWealth, b.tvCareer, b.tvHealth};
         SeekBar[] bars = {b.sbLove, b.sbWealth, b.sbCareer, b.sbHealth};
         for (int k = 0; k < 4; k++) {
@@ -85,7 +85,8 @@ public class ConstDataTest {
         int on = Integer.parseInt(t.getAll()) / 20;
         for (int k = 0; k < 5; k++) {
             ImageView flag = b.rvTodayIndex.getChildAt(k).findViewById(R.id.iv);
-            assertEquals(k <= on ? 2131231099 : 2131231100, shadowOf(flag.getDrawable()).getCreatedFromResId());
+            assertEquals(k <= on ? R.drawable.index_on : R.drawable.index_off,
+                    shadowOf(flag.getDrawable()).getCreatedFromResId());
         }
 
         ConstInfoBean i = (ConstInfoBean) ask(cb -> ApiManager.constApi().getConstInfo(a, sign, cb));
@@ -110,7 +111,8 @@ public class ConstDataTest {
         var b = a.mDataBinding;
 
         ConstPairBean p = (ConstPairBean) ask(cb -> ApiManager.constApi().getConstPairInfo(a, male, female, cb));
-        shows(new String[] {male.substring(0, 2) + a.getString(2131821199), female.substring(0, 2) + a.getString(2131820686),
+        shows(new String[] {male.substring(0, 2) + a.getString(R.string.male),
+                female.substring(0, 2) + a.getString(R.string.female),
                 p.getLianai(), p.getXiangyue(), p.getZhishu(), p.getBizhong(), p.getJieguo(), p.getTcdj(), p.getZhuyi()},
                 b.tvMaleName, b.tvFemaleName, b.tvPairLove, b.tvPairDate, b.tvPairIndex, b.tvPairShare, b.tvPairVerdict,
                 b.tvPairLasting, b.tvPairCaution);
@@ -142,9 +144,9 @@ public class ConstDataTest {
         StarDetailActivity.starsBean = new StarsBean("蛇夫座", R.drawable.aries, "");
         StarDetailActivity a = Robolectric.buildActivity(StarDetailActivity.class).setup().get();
         var b = a.mDataBinding;
-        View fresh = a.getLayoutInflater().inflate(2131558454, null);
+        View fresh = a.getLayoutInflater().inflate(R.layout.activity_star_detail, null);
 
-        assertEquals(a.getString(2131821128), ShadowToast.getTextOfLatestToast());
+        assertEquals(a.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
         for (TextView v : new TextView[] {b.tvLove, b.tvWealth, b.tvCareer, b.tvHealth, b.tvNumber, b.tvColor,
                 b.tvElement, b.tvYinYang, b.tvPlanet, b.tvHouse, b.tvCharm, b.tvCrystal, b.tvTrait}) {
             assertEquals("" + ((TextView) fresh.findViewById(v.getId())).getText(), "" + v.getText());

@@ -62,7 +62,7 @@ public class WheelsPopupGlueTest {
     }
 
     private static Dialog openDateDialog(StarQueryActivity a) {
-        a.findViewById(2131363275).performClick();
+        a.findViewById(R.id.tvDate).performClick();
         shadowOf(getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -72,7 +72,8 @@ public class WheelsPopupGlueTest {
     @Test
     public void birthdayDialogOpensOnTodayAndDaysFollowMonthAndYear() {
         Dialog d = openDateDialog((StarQueryActivity) fromHome(R.id.tvTabQuery, StarQueryActivity.class));
-        WheelView year = d.findViewById(2131364743), month = d.findViewById(2131364744), day = d.findViewById(2131364745);
+        WheelView year = d.findViewById(R.id.wheelView1), month = d.findViewById(R.id.wheelView2),
+                day = d.findViewById(R.id.wheelView3);
         Calendar now = Calendar.getInstance();
         assertEquals(now.get(Calendar.YEAR) - 1980, year.getCurrentItem());
         assertEquals(now.get(Calendar.MONTH), month.getCurrentItem());
@@ -95,26 +96,27 @@ public class WheelsPopupGlueTest {
     public void okWritesDateAndQueryOpensItsSign() {
         StarQueryActivity a = (StarQueryActivity) fromHome(R.id.tvTabQuery, StarQueryActivity.class);
         Dialog d = openDateDialog(a);
-        dragTo(d.findViewById(2131364743), 10);
-        dragTo(d.findViewById(2131364744), 2);
-        dragTo(d.findViewById(2131364745), 4);
-        d.findViewById(2131363284).performClick();
+        dragTo(d.findViewById(R.id.wheelView1), 10);
+        dragTo(d.findViewById(R.id.wheelView2), 2);
+        dragTo(d.findViewById(R.id.wheelView3), 4);
+        d.findViewById(R.id.tvOk).performClick();
         assertFalse(d.isShowing());
-        assertEquals("1990年03月05日", ((TextView) a.findViewById(2131363275)).getText().toString());
+        assertEquals("1990年03月05日", ((TextView) a.findViewById(R.id.tvDate)).getText().toString());
         // Wheels scrolled and cancelled: the query still takes the confirmed date.
         openDateDialog(a);
-        dragTo(d.findViewById(2131364744), 6);
-        d.findViewById(2131363283).performClick();
+        dragTo(d.findViewById(R.id.wheelView2), 6);
+        d.findViewById(R.id.tvCancel).performClick();
 
-        a.findViewById(2131362199).performClick();
+        a.findViewById(R.id.ivQuery).performClick();
         Activity result = next(a, QueryResultActivity.class);
-        assertEquals(a.getString(R.string.pisces), ((TextView) result.findViewById(2131363302)).getText().toString());
+        assertEquals(a.getString(R.string.pisces),
+                ((TextView) result.findViewById(R.id.tvResultName)).getText().toString());
     }
 
     @Test
     public void queryWithoutDateToastsAndOpensNothing() {
         Activity a = fromHome(R.id.tvTabQuery, StarQueryActivity.class);
-        a.findViewById(2131362199).performClick();
+        a.findViewById(R.id.ivQuery).performClick();
         assertEquals(a.getString(R.string.please_sel_date), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
@@ -150,14 +152,14 @@ public class WheelsPopupGlueTest {
 
     @Test
     public void everyBackButtonClosesItsScreen() {
-        StarsBean bean = new StarsBean("白羊座", 2131231126, "3.21-4.19");
+        StarsBean bean = new StarsBean("白羊座", R.drawable.aries, "3.21-4.19");
         PairResultActivity.maleBean = bean;
         PairResultActivity.femaleBean = bean;
         StarDetailActivity.starsBean = bean;
         Object[][] screens = {
-                {CharacterAnalysisActivity.class, 2131362191}, {PairResultActivity.class, 2131362198},
-                {QueryResultActivity.class, 2131362200}, {StarDetailActivity.class, 2131362206},
-                {StarOverviewActivity.class, 2131362210}, {StarQueryActivity.class, 2131362212}};
+                {CharacterAnalysisActivity.class, R.id.ivAnalysisBack}, {PairResultActivity.class, R.id.ivPairBack},
+                {QueryResultActivity.class, R.id.ivResultBack}, {StarDetailActivity.class, R.id.ivDetailBack},
+                {StarOverviewActivity.class, R.id.ivOverviewBack}, {StarQueryActivity.class, R.id.ivQueryBack}};
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
             Activity a = Robolectric.buildActivity((Class<? extends Activity>) s[0]).setup().get();

@@ -1,6 +1,6 @@
 package apicallback;
 
-import com.blankj.utilcode.util.Q;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.PairResultActivity;
@@ -28,6 +28,6 @@ public final class PairResultCallback implements ResultCallback {
             return;
         }
         // The same load-failure string as the other requests; the screen keeps what it showed.
-        Q.b(this.activity.getString(R.string.load_fail));
+        ToastUtils.showShort(this.activity.getString(R.string.load_fail));
     }
 }

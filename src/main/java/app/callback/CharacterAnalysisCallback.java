@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.blankj.utilcode.util.Q;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.CharacterAnalysisActivity;
@@ -38,7 +38,7 @@ public final class CharacterAnalysisCallback implements ResultCallback, StarName
             CharacterAnalysisActivity.showAnalysisData(this.activity, analysis);
             return;
         }
-        // On failure the activity's data is left unchanged; only Q.b gets the resource string.
-        Q.b(this.activity.getString(R.string.load_fail));
+        // On failure the activity's data is left unchanged; only the toast gets the resource string.
+        ToastUtils.showShort(this.activity.getString(R.string.load_fail));
     }
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-import com.blankj.utilcode.util.Q;
+import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.R;
 import flc.ast.activity.StarDetailActivity;
@@ -37,7 +37,7 @@ public final class StarDetailCallback implements ResultCallback {
                         return;
                     }
                     // Both types report the same string resource on failure.
-                    Q.b(this.activity.getString(R.string.load_fail));
+                    ToastUtils.showShort(this.activity.getString(R.string.load_fail));
                     return;
                 }
             default
@@ -47,7 +47,7 @@ public final class StarDetailCallback implements ResultCallback {
                         StarDetailActivity.showAnalysisData(this.activity, analysis);
                         return;
                     }
-                    Q.b(this.activity.getString(R.string.load_fail));
+                    ToastUtils.showShort(this.activity.getString(R.string.load_fail));
                     return;
                 }
         }

@@ -146,7 +146,9 @@ public class ConstDataTest {
         var b = a.mDataBinding;
         View fresh = a.getLayoutInflater().inflate(R.layout.activity_star_detail, null);
 
-        assertEquals(a.getString(R.string.load_fail), ShadowToast.getTextOfLatestToast());
+        // utilcode's toast shows its text in its own view's message text.
+        assertEquals(a.getString(R.string.load_fail),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         for (TextView v : new TextView[] {b.tvLove, b.tvWealth, b.tvCareer, b.tvHealth, b.tvNumber, b.tvColor,
                 b.tvElement, b.tvYinYang, b.tvPlanet, b.tvHouse, b.tvCharm, b.tvCrystal, b.tvTrait}) {
             assertEquals("" + ((TextView) fresh.findViewById(v.getId())).getText(), "" + v.getText());

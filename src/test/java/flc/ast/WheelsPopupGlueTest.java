@@ -117,7 +117,9 @@ public class WheelsPopupGlueTest {
     public void queryWithoutDateToastsAndOpensNothing() {
         Activity a = fromHome(R.id.tvTabQuery, StarQueryActivity.class);
         a.findViewById(R.id.ivQuery).performClick();
-        assertEquals(a.getString(R.string.please_sel_date), ShadowToast.getTextOfLatestToast());
+        // utilcode's toast shows its text in its own view's message text.
+        assertEquals(a.getString(R.string.please_sel_date),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 

@@ -18,7 +18,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.Q;
+import com.blankj.utilcode.util.ToastUtils;
 import com.contrarywind.view.WheelView;
 
 import flc.ast.BaseAc;
@@ -120,7 +120,7 @@ public class StarQueryActivity extends BaseAc<ActivityStarQueryBinding> {
                 // Only OK fills dateText, so an empty text means no date was confirmed yet and the
                 // query does not start.
                 if (TextUtils.isEmpty(mDataBinding.dateText.getText().toString())) {
-                    Q.b(getString(R.string.please_sel_date));
+                    ToastUtils.showShort(getString(R.string.please_sel_date));
                     return;
                 }
                 // Month and day are the confirmed ones that dateText shows, not the current wheel
